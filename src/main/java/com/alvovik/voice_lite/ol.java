@@ -1,0 +1,383 @@
+package com.alvovik.voice_lite;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.samples.httputils2.httputils2service;
+
+import b4a.example.dateutils;
+
+// Dutch translations of UI texts and voice keywords; input without a match is returned unchanged.
+public class ol {
+    
+    private static ol mostCurrent = new ol();
+    
+    public Common common = null;
+    public httputils2service httpService = null;
+    public dateutils dateUtils = null;
+    public main mainScreen = null;
+    public starter starterScreen = null;
+    public litepack litePackScreen = null;
+    public tut tutorialScreen = null;
+    public speaker speakerScreen = null;
+    public s3 cloudStorage = null;
+    public hsman handsFreeManager = null;
+    public help callRecorder = null;
+    public parse_sms _parse_sms = null;
+    public call1 callHelper = null;
+    public tr transcriber = null;
+    public adstop adStopper = null;
+    public aou audioOutput = null;
+    public bg backgroundService = null;
+    public ceh contactHelper = null;
+    public clock clock = null;
+    public cr voiceStrings = null;
+    public faq faqScreen = null;
+    public gr gestureRecognizer = null;
+    public mag hungarianStrings = null;
+    public mux mediaMux = null;
+    public portu portuguesePack = null;
+    public prefs1 preferences = null;
+    public ru rulesUnit = null;
+    public sl slotList = null;
+    public tu turnUnit = null;
+    /**
+     * The module is used only through its static methods, so asking it for an instance object
+     * always throws.
+     */
+    public static Object getObject() {
+        throw new RuntimeException("Code module does not support this method.");
+    }
+    /**
+     * The ba argument is not read by any method in this module; each result depends only on the
+     * text passed in.
+     */
+    public static String  translateSettingLabel(anywheresoftware.b4a.BA ba,String _s) throws Exception{
+        // The last three keys keep their spaces and lowercasing does not trim: " zile " becomes "
+        // dagen geleden", but "zile" with no spaces is returned unchanged. Lowercasing uses the
+        // default locale; under a Turkish locale "CITIRE" lowers to a dotless i and misses
+        // "citire".
+        switch (BA.switchObjectToInt(_s.toLowerCase(),"numar","update","share app","comanda","volum media","citire","citire mesaje","show sms notification","close data conection","start voice recognition if carmode is on","auto start data conection","apelare directa","nume","ieri ","acum "," zile ")) {
+        case 0: {
+            _s = "nummer";
+            break; }
+        case 1: {
+            _s = "bijwerken";
+            break; }
+        case 2: {
+            // Only this entry is upper-cased, giving "DEEL APP"; toUpperCase uses the default
+            // locale.
+            _s = ("deel app").toUpperCase();
+            break; }
+        case 3: {
+            _s = "bevelen";
+            break; }
+        case 4: {
+            _s = "media volume";
+            break; }
+        case 5: {
+            _s = "lees sms";
+            break; }
+        case 6: {
+            _s = "lees sms";
+            break; }
+        case 7: {
+            _s = "toon sms notificaties";
+            break; }
+        case 8: {
+            _s = " dataverbinding";
+            break; }
+        case 9: {
+            _s = "start stemherkenning bij opstart";
+            break; }
+        case 10: {
+            _s = "automatisch dataverbinding starten";
+            break; }
+        case 11: {
+            _s = "directe oproep";
+            break; }
+        case 12: {
+            _s = "naam";
+            break; }
+        case 13: {
+            _s = "gisteren ";
+            break; }
+        case 14: {
+            _s = "";
+            break; }
+        case 15: {
+            _s = " dagen geleden";
+            break; }
+        }
+;
+        
+        return _s;
+    }
+    /**
+     * There are no module globals to set up, so this always returns an empty string.
+     */
+    public static String  _process_globals() throws Exception{
+        return "";
+    }
+    public static String  translateActionLabel(anywheresoftware.b4a.BA ba,String _s) throws Exception{
+        // Case numbers are positions in this list, from 0. Here "developer apps" sits at 3 and
+        // "what is new" at 4, the reverse of the order in mag, so each case must follow this list,
+        // not the other module's. Adding or removing a key shifts every later case.
+        switch (BA.switchObjectToInt(_s.toLowerCase(),"save","voice","aliases","developer apps","what is new","feedback","rate us","call","sterge tot","renunta","next","cauta","adauga","trimite","cancel")) {
+        case 0: {
+            _s = "besparen";
+            break; }
+        case 1: {
+            _s = "stem";
+            break; }
+        case 2: {
+            _s = "alias";
+            break; }
+        case 3: {
+            _s = "ontwikkelaar apps";
+            break; }
+        case 4: {
+            _s = "wat is er nieuw";
+            break; }
+        case 5: {
+            _s = "feedback";
+            break; }
+        case 6: {
+            _s = "beoordeel ons";
+            break; }
+        case 7: {
+            _s = "bellen";
+            break; }
+        case 8: {
+            _s = "verwijder alles";
+            break; }
+        case 9: {
+            _s = "annuleren";
+            break; }
+        case 10: {
+            _s = "volgende";
+            break; }
+        case 11: {
+            _s = "zoeken";
+            break; }
+        case 12: {
+            _s = "toevoegen";
+            break; }
+        case 13: {
+            _s = "versturen";
+            break; }
+        case 14: {
+            _s = "annuleren";
+            break; }
+        }
+;
+        
+        return _s;
+    }
+    public static String  translateFeatureName(anywheresoftware.b4a.BA ba,String _naminput) throws Exception{
+        // A null input throws from toLowerCase before any lookup, as in every method here that
+        // lowercases its input.
+        switch (BA.switchObjectToInt(_naminput.toLowerCase(),"settings","make a call","speaker button","write sms","lock sms","navigate","browser","image and video","car mode")) {
+        case 0: {
+            _naminput = "instellingen";
+            break; }
+        case 1: {
+            _naminput = "bellen";
+            break; }
+        case 2: {
+            _naminput = "speaker knop";
+            break; }
+        case 3: {
+            _naminput = "schrijf sms";
+            break; }
+        case 4: {
+            _naminput = "vergrendel sms";
+            break; }
+        case 5: {
+            _naminput = "navigeren";
+            break; }
+        case 6: {
+            _naminput = "browser";
+            break; }
+        case 7: {
+            _naminput = "afbeelding en video";
+            break; }
+        case 8: {
+            _naminput = "auto modus";
+            break; }
+        }
+;
+        
+        return _naminput;
+    }
+    public static String  translateMessageKeyword(anywheresoftware.b4a.BA ba,String _input) throws Exception{
+        // "trimite2" and "trimite" both give "versturen". The literals here are already lowercase,
+        // so lowering them changes nothing.
+        switch (BA.switchObjectToInt(_input.toLowerCase(),"mesaj","catre","trimite2","trimite")) {
+        case 0: {
+            _input = ("bericht").toLowerCase();
+            break; }
+        case 1: {
+            _input = "naar";
+            break; }
+        case 2: {
+            _input = ("versturen").toLowerCase();
+            break; }
+        case 3: {
+            _input = "versturen";
+            break; }
+        }
+;
+        
+        return _input;
+    }
+    public static String  translateCategoryName(anywheresoftware.b4a.BA ba,String _s) throws Exception{
+        switch (BA.switchObjectToInt(_s.toLowerCase(),"videoclip","imagini","contacts","destinatie","notite")) {
+        case 0: {
+            _s = "video";
+            break; }
+        case 1: {
+            _s = "afbeeldingen";
+            break; }
+        case 2: {
+            _s = "contacten";
+            break; }
+        case 3: {
+            _s = "bestemming";
+            break; }
+        case 4: {
+            _s = "notitie";
+            break; }
+        }
+;
+        
+        return _s;
+    }
+    public static String  translateMenuLabel(anywheresoftware.b4a.BA ba,String _newkey) throws Exception{
+        // Unlike most methods here, the key is compared without lowercasing, so "Setari" is
+        // returned unchanged; only the exact lowercase keys match.
+        switch (BA.switchObjectToInt(_newkey,"am citit si sunt de acord","info","notite","regula","setari","cauta")) {
+        case 0: {
+            _newkey = "Ik heb het gelezen en ik accepteer";
+            break; }
+        case 1: {
+            _newkey = "informatie";
+            break; }
+        case 2: {
+            _newkey = "notities";
+            break; }
+        case 3: {
+            _newkey = "regels";
+            break; }
+        case 4: {
+            _newkey = "instellingen";
+            break; }
+        case 5: {
+            _newkey = "zoeken";
+            break; }
+        }
+;
+        
+        return _newkey;
+    }
+    public static String  translateStatusMessage(anywheresoftware.b4a.BA ba,String _batstring) throws Exception{
+        // Matching is exact and case-sensitive, punctuation included: "Press again" becomes "Klik
+        // opnieuw", but "press again" is returned as given. "Done" and "Am notat" share the result
+        // "klaar".
+        switch (BA.switchObjectToInt(_batstring,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
+        case 0: {
+            _batstring = "vul het minimum aantal velden in";
+            break; }
+        case 1: {
+            _batstring = "Verplaatst naar klembord";
+            break; }
+        case 2: {
+            _batstring = "Klik opnieuw";
+            break; }
+        case 3: {
+            _batstring = "er is geen contact geïdentificeerd";
+            break; }
+        case 4: {
+            _batstring = "nieuwe berichten";
+            break; }
+        case 5: {
+            _batstring = "klaar";
+            break; }
+        case 6: {
+            _batstring = "klaar";
+            break; }
+        case 7: {
+            _batstring = "oude notities verwijderd ";
+            break; }
+        case 8: {
+            _batstring = "vul het tekstveld in";
+            break; }
+        case 9: {
+            _batstring = "bericht is leeg!";
+            break; }
+        case 10: {
+            _batstring = "Er is geen contact geselecteerd!";
+            break; }
+        case 11: {
+            _batstring = "Bericht verstuurd!";
+            break; }
+        case 12: {
+            _batstring = "";
+            break; }
+        case 13: {
+            _batstring = "Er is iets mis gegaan !";
+            break; }
+        case 14: {
+            _batstring = "Opgeslagen !";
+            break; }
+        case 15: {
+            _batstring = "Er is nog geen regel gedefinieerd !";
+            break; }
+        case 16: {
+            _batstring = "regel";
+            break; }
+        case 17: {
+            _batstring = "Wacht alstublieft !";
+            break; }
+        }
+;
+        
+        return _batstring;
+    }
+    public static String  translateVoiceCommand(anywheresoftware.b4a.BA ba,String _textin) throws Exception{
+        // "call" and "call2" share "bel", and "navig2" and "navig" share "navigeren". Keys are
+        // matched whole, not as prefixes, so neither pair overlaps. Because only the lowercased
+        // copy is compared, an unmatched input comes back in its original case.
+        switch (BA.switchObjectToInt(_textin.toLowerCase(),"call","call2","navig2","navig","message to","search","open","say a command","say")) {
+        case 0: {
+            _textin = "bel";
+            break; }
+        case 1: {
+            _textin = "bel";
+            break; }
+        case 2: {
+            _textin = "navigeren";
+            break; }
+        case 3: {
+            _textin = ("navigeren").toLowerCase();
+            break; }
+        case 4: {
+            _textin = "bericht naar";
+            break; }
+        case 5: {
+            _textin = "zoek";
+            break; }
+        case 6: {
+            _textin = "open";
+            break; }
+        case 7: {
+            _textin = "Zeg een bevel !";
+            break; }
+        case 8: {
+            _textin = "Zeg";
+            break; }
+        }
+;
+        
+        return _textin;
+    }
+}
