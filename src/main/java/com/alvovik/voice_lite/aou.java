@@ -53,7 +53,7 @@ public class aou {
 		return "";
 	}
 // Lower-cases the text and replaces accented letters with their plain forms.
-public static String  _sub_diacritic(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
+public static String  _stripdiacritics(anywheresoftware.b4a.BA _ba,String _text) throws Exception{
 // Starting empty matters because the outer catch keeps this value as the result. Any failure,
 // including a null text, returns "" rather than throwing, so callers can't tell a failed call from
 // an empty input.
@@ -332,7 +332,7 @@ _ba = _ba.processBA;
  }
 // Hands the failure to log_generator in hsman and passes this sub's name so the log shows where it
 // came from. The caller still gets "" from the assignment below.
-Common.CallSubNew2(_ba, hsman.getObject(), "log_generator", "sub_diacritic");
+Common.CallSubNew2(_ba, hsman.getObject(), "log_generator", "stripdiacritics");
 _newtext = "";
  };
 // Never null: this is either the folded lower-case text or "" after a failure.

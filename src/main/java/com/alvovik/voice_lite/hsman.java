@@ -244,14 +244,14 @@ return "";
 }
 public static String  _ev_connectivitychanged(String _network,String _connectivitystate,IntentWrapper _intent) throws Exception{
 try {
-// Only these exact state spellings change the flag; any other string leaves it as it was.
-if (_network.equals("WIFI") && _connectivitystate.equals("DISCONECTED")) { 
+// The state is the network state's own name; CONNECTING and the other states leave the flag as it was.
+if (_network.equals("WIFI") && _connectivitystate.equals("DISCONNECTED")) { 
 _disconnectedwifi = Common.True;};
-if (_network.equals("MOBILE") && _connectivitystate.equals("DISCONECTED")) { 
+if (_network.equals("MOBILE") && _connectivitystate.equals("DISCONNECTED")) { 
  };
-if (_network.equals("MOBILE") && _connectivitystate.equals("CONECTED")) { 
+if (_network.equals("MOBILE") && _connectivitystate.equals("CONNECTED")) { 
  };
-if (_network.equals("WIFI") && _connectivitystate.equals("CONECTED")) { 
+if (_network.equals("WIFI") && _connectivitystate.equals("CONNECTED")) { 
 _disconnectedwifi = Common.False;};
 new Phone();
 if (_disconnectedwifi) { 
@@ -427,12 +427,18 @@ return "";
 }
 public static hsman._message[] readMessages(IntentWrapper _sms) throws Exception{
 hsman._message[] _messages = null;
-// Always returns an empty array; the argument is never read.
-_messages = new hsman._message[(int) (0)];
+// One message for each PDU of the SMS_RECEIVED intent, with its sender and text.
+Object[] _pdus = (Object[]) _sms.getObject().getExtras().get("pdus");
+String _format = _sms.getObject().getStringExtra("format");
+_messages = new hsman._message[(int) (_pdus.length)];
 {
 int d0 = _messages.length;
 for (int i0 = 0;i0 < d0;i0++) {
 _messages[i0] = new hsman._message();
+android.telephony.SmsMessage _sm = android.telephony.SmsMessage.createFromPdu((byte[]) _pdus[i0], _format);
+_messages[i0].Initialize();
+_messages[i0].Address = _sm.getOriginatingAddress();
+_messages[i0].Body = _sm.getMessageBody();
 }
 }
 ;
@@ -605,6 +611,13 @@ _timersco.setEnabled(Common.False);
 return "";
 }
 public static String  _service_start(IntentWrapper _startingintent) throws Exception{
+// An SMS_RECEIVED broadcast hands each of its messages on.
+if (_startingintent.IsInitialized() && _startingintent.getAction().equals("android.provider.Telephony.SMS_RECEIVED")) { 
+hsman._message[] _messages = readMessages(_startingintent);
+for (hsman._message _m : _messages) {
+_hsmes_messagereceived(_m.Address, _m.Body);
+}
+ };
 return "";
 }
 public static void  _set_loudspeaker_on() throws Exception{

@@ -212,8 +212,8 @@ _data = "";};
 case 9: {
 // Each literal is lowercased the same way as the input, using the default locale, so that both
 // sides compare in the same case.
-if ((_data.contains("c\u043d\u0438\u043c\u043a\u0430".toLowerCase()) || _data.contains("Покажи".toLowerCase()))) { 
-_data = _data.replace("c\u043d\u0438\u043c\u043a\u0430 \u043d\u0430".toLowerCase(),"").replace("c\u043d\u0438\u043c\u043a\u0430".toLowerCase(),"").replace(" на".toLowerCase(),"").replace("Покажи".toLowerCase(),"");
+if ((_data.contains("\u0441\u043d\u0438\u043c\u043a\u0430".toLowerCase()) || _data.contains("Покажи".toLowerCase()))) { 
+_data = _data.replace("\u0441\u043d\u0438\u043c\u043a\u0430 \u043d\u0430".toLowerCase(),"").replace("\u0441\u043d\u0438\u043c\u043a\u0430".toLowerCase(),"").replace(" на".toLowerCase(),"").replace("Покажи".toLowerCase(),"");
 if (_data.length()==0) { 
 _data = "Immagine";};
  }else {
@@ -245,7 +245,7 @@ _data = "";};
  break; }
 case 13: {
 if (_data.contains("goster")) { 
-_data = _data.replace("goester","");
+_data = _data.replace("goster","");
 if (_data.length()==0) { 
 _data = "Immagine";};
  }else {
@@ -451,8 +451,7 @@ if ((_language).equals("ger")) {
 }else if((_language).equals("fra")) { 
 }else if((_language).equals("eng")) { 
 };
-// This list uses "cz". A language value of "ceh" matches no case here and gives an empty string.
-switch (BA.switchObjectToInt(_language,"rom","eng","ger","fra","esp","por","ita","pol","cz","bg","ru")) {
+switch (BA.switchObjectToInt(_language,"rom","eng","ger","fra","esp","por","ita","pol","ceh","bg","ru")) {
 case 0: {
 // indexOf matches the suffix anywhere in the text, not only at the end. For example, "site.root"
 // contains ".ro" and passes.

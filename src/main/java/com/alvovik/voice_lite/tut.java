@@ -53,7 +53,7 @@ return "";
 public static String  _gethelptext(anywheresoftware.b4a.BA _ba) throws Exception{
 String _text,_lang;
 // Read from main on every call, so a language change takes effect on the next call.
-_lang = mostCurrent._main._language;
+_lang = main.language;
 // The match is exact and case-sensitive, so "ENG" or "en" falls to the default branch.
 switch (BA.switchObjectToInt(_lang,"rom","eng","fra")) {
 case 0:
