@@ -139,7 +139,7 @@ public class bg {
         }
     }
 
-    public static String localizeRecipientKeyword(BA ba, String input) throws Exception {
+    public static String _localizerecipientkeyword(BA ba, String input) throws Exception {
         switch (BA.switchObjectToInt(input.toLowerCase(), "mesaj", "catre", "trimite2", "trimite")) {
             case 0:
                 return "съобщение".toLowerCase();

@@ -89,7 +89,7 @@ _ac = "režim auto";
 }
 return _ac;
 }
-public static String  _getbuttonlabel(anywheresoftware.b4a.BA _ba,String _bt) throws Exception{
+public static String  getButtonLabel(anywheresoftware.b4a.BA _ba,String _bt) throws Exception{
 // Keys mix English and Romanian source texts. Each is compared in lowercase, so "Save" and "SAVE"
 // both give "Zachránit".
 switch (BA.switchObjectToInt(_bt.toLowerCase(),"save","aliases","bookmark","app rules","location rules","what is new","feedback","menu app","rate us","adauga locatie","call","developer apps","sterge tot","regula","regula noua","vizualizeaza","renunta","next","cauta","adauga","trimite","conversatie","cancel","show more")) {
@@ -255,10 +255,10 @@ _ln = "poslat";
 }
 return _ln;
 }
-public static String  _getstatusmessage(anywheresoftware.b4a.BA _ba,String _sm) throws Exception{
+public static String  getStatusMessage(anywheresoftware.b4a.BA _ba,String _sm) throws Exception{
 // The argument is matched exactly, with no lowercasing or trimming. Case, the leading space in "
 // IN ZONA TA" and the trailing "!" must all match, or the text comes back untranslated.
-switch (BA.switchObjectToInt(_sm," IN ZONA TA","Optiunea este disponibila in modul masina AUTO","Completati campurile minime!","Moved to clipboard","Press again !","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","La revedere!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Introduceti regula!","rule","Selectati o aplicatie sau introduceti textul!","Nu a fost definita nicio regula!","Va rugam asteptati!")) {
+switch (BA.switchObjectToInt(_sm," IN ZONA TA","Optiunea este disponibila in modul masina AUTO","Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","La revedere!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Introduceti regula!","rule","Selectati o aplicatie sau introduceti textul!","Nu a fost definita nicio regula!","Va rugam asteptati!")) {
 case 0:
 _sm = "Jste zde";
  break;
@@ -331,7 +331,7 @@ _sm = "Čekejte prosím";
 }
 return _sm;
 }
-public static String  _gettextlabel(anywheresoftware.b4a.BA _ba,String _tx) throws Exception{
+public static String  getTextLabel(anywheresoftware.b4a.BA _ba,String _tx) throws Exception{
 // Several keys carry spaces, as in "ieri ", "acum " and " zile ". The input must include that
 // padding to match. The Czech results have no padding, so a caller building "3 zile " from parts
 // gets "dny" with no spaces around it.

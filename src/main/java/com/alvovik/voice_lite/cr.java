@@ -92,7 +92,7 @@ break;
 // casing.
 return _t;
 }
-public static String  _localizebuttontext(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
+public static String  localizeButtonText(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
 // "renunta" and "cancel" both give the same word. "trimite" here maps differently from the same
 // key in the SMS-word lookup, so the method chosen decides the result.
 switch (BA.switchObjectToInt(_t.toLowerCase(),"save","voice","aliases","developer apps","what is new","feedback","rate us","call","sterge tot","renunta","cauta","next","adauga","trimite","cancel")) {
@@ -182,7 +182,7 @@ break;
 ;
 return _t;
 }
-public static String  _localizekeyword(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
+public static String  localizeKeyword(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
 // The leading and trailing spaces in the last three keys are part of the key, so only text
 // carrying those exact spaces matches. The replacements keep their spaces so they can be joined to
 // neighbouring text.
@@ -285,7 +285,7 @@ break;
 ;
 return _t;
 }
-public static String  _localizemessage(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
+public static String  localizeMessage(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
 // Unlike most lookups here, this one does not lower-case its input. A key only matches character
 // for character, including case, spaces and punctuation.
 switch (BA.switchObjectToInt(_t,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {

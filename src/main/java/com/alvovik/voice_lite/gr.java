@@ -112,7 +112,7 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String  _translatehelptopic(BA _ba,String _topic) throws Exception{
+	public static String  translateHelpTopic(BA _ba,String _topic) throws Exception{
 		String _sh = _topic;
 		// "renunta" and "cancel" both map to the same Greek text.
 		switch (BA.switchObjectToInt(_topic.toLowerCase(), "voice", "aliases", "developer apps", "what is new", "feedback",
@@ -223,7 +223,7 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String  _translatevoicecommand(BA _ba,String _command) throws Exception{
+	public static String  translateVoiceCommand(BA _ba,String _command) throws Exception{
 		String _cmdword = _command;
 		// Three keys carry leading or trailing spaces, so only input with exactly that spacing
 		// matches. Their results keep spaces at matching ends, for example " zile " gives " ημέρες
@@ -311,7 +311,7 @@ public class gr{
 		return _sh;
 	}
 	// Case-sensitive lookup of user messages.
-	public static String _translatemessage(BA _ba,String _mesaj) throws Exception{
+	public static String translateMessage(BA _ba,String _mesaj) throws Exception{
 		String _sh = _mesaj;
 		// Keys must match exactly, including case and punctuation such as "!", since this lookup
 		// does not lowercase. A null message is not lowercased here, so no exception is thrown at

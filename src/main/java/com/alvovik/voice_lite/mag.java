@@ -201,7 +201,7 @@ public class mag {
         
         return _newkey;
     }
-    public static String  translateMessageKeyword(anywheresoftware.b4a.BA ba,String _input) throws Exception{
+    public static String  _translatemessagekeyword(anywheresoftware.b4a.BA ba,String _input) throws Exception{
         // Several source words collapse to one keyword: "messaggio", "mesaj" and "catre" all give
         // "uzenet", and "trimite" and "top" both give "kuldes". "stop" maps to itself, so "STOP"
         // comes back as "stop".

@@ -46,6 +46,7 @@ public class main extends Activity {
 			portu._process_globals();
 			ru._process_globals();
 			tu._process_globals();
+			tr._process_globals();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}

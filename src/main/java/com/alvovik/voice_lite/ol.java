@@ -209,7 +209,7 @@ public class ol {
         
         return _naminput;
     }
-    public static String  translateMessageKeyword(anywheresoftware.b4a.BA ba,String _input) throws Exception{
+    public static String  _translatemessagekeyword(anywheresoftware.b4a.BA ba,String _input) throws Exception{
         // "trimite2" and "trimite" both give "versturen". The literals here are already lowercase,
         // so lowering them changes nothing.
         switch (BA.switchObjectToInt(_input.toLowerCase(),"mesaj","catre","trimite2","trimite")) {

@@ -145,7 +145,7 @@ _word1 = _word;
 ;
 return _word1;
 }
-public static String  _translatemenuitem(BA _ba,String _word) throws Exception{
+public static String  translateMenuItem(BA _ba,String _word) throws Exception{
 String _word1 = "";
 _word1 = "";
 switch (BA.switchObjectToInt(_word.toLowerCase(),"save","voice","aliases","what is new","feedback","developer apps","rate us","call","sterge tot","renunta","next","cauta","adauga","trimite","cancel")) {
@@ -201,7 +201,7 @@ _word1 = _word;
 ;
 return _word1;
 }
-public static String  _translatemessage(BA _ba,String _word) throws Exception{
+public static String  translateMessage(BA _ba,String _word) throws Exception{
 String _word1 = "";
 _word1 = "";
 // Whole messages are matched case-sensitively, so a message that differs in case, spacing or
@@ -269,7 +269,7 @@ _word1 = _word;
 ;
 return _word1;
 }
-public static String  _translateoption(BA _ba,String _word) throws Exception{
+public static String  translateOption(BA _ba,String _word) throws Exception{
 String _word1 = "";
 _word1 = "";
 // Keys "ieri ", "acum " and " zile " only match when their spaces are present, because the whole

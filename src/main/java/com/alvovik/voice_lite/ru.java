@@ -366,7 +366,7 @@ public class ru
         return orig;
     }
 
-    public static String localizeSmsKeyword(BA ba, String s) throws Exception {
+    public static String _localizesmskeyword(BA ba, String s) throws Exception {
         // "messaggio" and "mesaj" give the same result, so the output does not show which keyword
         // was passed.
         switch (BA.switchObjectToInt(s.toLowerCase(), "messaggio",

@@ -75,7 +75,7 @@ return _datastring;
  * Input is lower-cased before matching, so "SAVE" and "Save" both give "Kaydet". The result takes
  * the capitalisation written in each case, not the caller's.
  */
-public static String  _translatebutton(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  translateButton(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 // toLowerCase() follows the device's default locale. Under a Turkish locale an upper-case "I"
 // becomes a dotless "ı" and no longer equals a key spelled with "i". When a key is listed twice,
 // the earlier index is the one returned.
@@ -167,7 +167,7 @@ return _datastring;
  * Lower-cased before matching. Keys with spaces, such as " zile ", match only input padded the
  * same way, and their replacements carry their own padding.
  */
-public static String  _translatecommandtext(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  translateCommandText(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 switch (BA.switchObjectToInt(_datastring.toLowerCase(),"share app","close data conection","start voice recognition if carmode is on","auto start data conection","numar","update","share app","comanda","volum media","citire","citire mesaje","show sms notification","apelare directa","nume","ieri ","acum "," zile ")) {
 case 0:
 // Only this result is upper-cased, and upper-casing also follows the default locale.
@@ -228,7 +228,7 @@ return _datastring;
  * Lower-cased before matching. Unmatched folder names come back in the caller's original case.
  */
 public static String  _translatefoldername(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
-switch (BA.switchObjectToInt(_datastring.toLowerCase(),"videoklip","imagini","contacts","destinatie","notite")) {
+switch (BA.switchObjectToInt(_datastring.toLowerCase(),"videoclip","imagini","contacts","destinatie","notite")) {
 case 0:
 _datastring = "video";
  break;
@@ -278,7 +278,7 @@ return _datastring;
  * Lower-cased before matching, like the other lookups.
  */
 public static String  _translatesettingsmenu(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
-switch (BA.switchObjectToInt(_datastring.toLowerCase(),"settings","make a call","speaker button","write sms","Mesaj\u0131 kilitle","navigate","browser","image and video","car mode")) {
+switch (BA.switchObjectToInt(_datastring.toLowerCase(),"settings","make a call","speaker button","write sms","lock sms","navigate","browser","image and video","car mode")) {
 case 0:
 _datastring = "Ayarlar";
  break;
@@ -292,7 +292,7 @@ case 3:
 _datastring = "Mesaj yaz";
  break;
 case 4:
-_datastring = "\u0437\u0430\u043a\u043b\u044e\u0447\u0432\u0430\u043d\u0435 SMS";
+_datastring = "Mesaj\u0131 kilitle";
  break;
 case 5:
 _datastring = "Navigasyon";
@@ -310,7 +310,7 @@ _datastring = "Ara\u00e7 modu";
 return _datastring;
 }
 // Matched case-sensitively.
-public static String  _translatestatusmessage(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  translateStatusMessage(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 // Case-sensitive, like the agree menu, so "done" does not match "Done". Most replacements end in "
 // !" with a space before the mark.
 switch (BA.switchObjectToInt(_datastring,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
