@@ -33,8 +33,4 @@ public class Timer {
 		else
 			BA.handler().removeCallbacks(tick);
 	}
-
-	public boolean getEnabled() {
-		return enabled;
-	}
 }

@@ -52,7 +52,6 @@ public class SpeechRecognitionTest {
 	@Before
 	public void setUp() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		BA.applicationContext = app; // the stub keeps the first test's application otherwise
 		ResolveInfo service = new ResolveInfo();
 		service.serviceInfo = new ServiceInfo();
 		service.serviceInfo.packageName = "com.example.speech";

@@ -12,6 +12,8 @@ import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.TTS;
 import anywheresoftware.b4a.phone.ContactHelper;
 
+import com.dalnenia.speechrecognitionnoui;
+
 /**
  * The launcher activity: shows the SMS that hsman buffers in svlist and reads them aloud.
  */
@@ -96,6 +98,7 @@ public static String smsText = "";
 public static String smsSender = "";
 public static String smsDestination = "";
 public static ContactHelper contactHelper = null;
+public static speechrecognitionnoui _recognizer = null;
 public ScrollView _svlist = null;
 public TextView _inbox = null;
 public static String  _process_globals() throws Exception{
@@ -112,9 +115,13 @@ smsText = "";
 smsSender = "";
 smsDestination = "";
 contactHelper = new ContactHelper();
+_recognizer = new speechrecognitionnoui();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
+if (_firsttime) {
+_recognizer._initialize(processBA, "recognizer", main.getObject());
+}
 mostCurrent._svlist = (ScrollView) mostCurrent._activity.LoadLayout("main2", processBA).get("svlist").vw.getObject();
 mostCurrent._inbox = new TextView(mostCurrent);
 mostCurrent._svlist.addView(mostCurrent._inbox);
@@ -142,6 +149,11 @@ if (_name.length() == 0) {
 _name = smsSender;
 }
 hsman._spune_text(_name + ": " + smsText);
+return "";
+}
+// hsman stops the recognizer before it speaks.
+public static String  _stop_listening_click() throws Exception{
+_recognizer._stoplistening();
 return "";
 }
 // Shows the sender to reply to.
