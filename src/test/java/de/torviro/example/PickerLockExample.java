@@ -26,8 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * The calling program's part, as an activity module does it: a pattern view with its onfinish
  * sub, then a time and a date picker with their subs. The user's part (a pattern drawn, OK
  * pressed) is played by touch events and clicks. Run with:
- * mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=org.junit.runner.JUnitCore
- * -Dexec.args=de.torviro.example.PickerLockExample
+ * mvn -q test -Dtest=de.torviro.example.PickerLockExample -DredirectOutput=false
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickerLockExample {
