@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.dorvelia.lock9.Lock9View;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
@@ -86,5 +89,14 @@ public class Lock9ViewWrapperTest {
         assertEquals(1, root.getChildCount());
         assertSame(v, root.getChildAt(0));
         assertEquals("10,20,200,150", v.getLeft() + "," + v.getTop() + "," + v.getWidth() + "," + v.getHeight());
+    }
+
+    @Test
+    public void layoutAttributesSetLineColorAndWidth() {
+        Lock9View v = new Lock9View(root.getContext(), Robolectric.buildAttributeSet()
+                .addAttribute(com.alvovik.voice_lite.R.attr.lineColor, "#ff0000")
+                .addAttribute(com.alvovik.voice_lite.R.attr.lineWidth, "10px").build());
+        assertEquals(Color.RED, v.getLineColor());
+        assertEquals(10f, v.getLineWidth(), 0f);
     }
 }

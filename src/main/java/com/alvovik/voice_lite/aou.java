@@ -255,7 +255,7 @@ if (_newtext.contains(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr
 _newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (327))),"a");
  };
 if (_newtext.contains(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (357))))) { 
-_newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (357))),"e");
+_newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (357))),"t");
  };
 if (_newtext.contains(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (283))))) { 
 _newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (283))),"e");
@@ -282,7 +282,7 @@ if (_newtext.contains(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr
 _newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (339))),"oe");
  };
 if (_newtext.contains(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (255))))) { 
-_newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (255))),"oe");
+_newtext = _newtext.replace(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.Chr((int) (255))),"y");
  };
 // These two steps each sit in their own try block. A failure in one is recorded as the last
 // exception and the method carries on with the text as it stood, instead of dropping to the outer

@@ -335,7 +335,7 @@ public static String  getTextLabel(anywheresoftware.b4a.BA _ba,String _tx) throw
 // Several keys carry spaces, as in "ieri ", "acum " and " zile ". The input must include that
 // padding to match. The Czech results have no padding, so a caller building "3 zile " from parts
 // gets "dny" with no spaces around it.
-switch (BA.switchObjectToInt(_tx.toLowerCase(),"numar","update","share app","close data conection","timp","manager locatie","comenzi vocale navigatie","adresa","comanda","nicio locatie disponibila","apasati pe locatie pentru a adauga o exceptie","ajutor voce","volum media","citire mesaje","citire mesaje","show sms notification","apelare directa","nume","ieri ","acum "," zile ","blocare citire sms","motor cautare")) {
+switch (BA.switchObjectToInt(_tx.toLowerCase(),"numar","update","share app","close data conection","timp","manager locatie","comenzi vocale navigatie","adresa","comanda","nicio locatie disponibila","apasati pe locatie pentru a adauga o exceptie","ajutor voce","volum media","citire","citire mesaje","show sms notification","apelare directa","nume","ieri ","acum "," zile ","blocare citire sms","motor cautare")) {
 case 0:
 _tx = "Číslo";
  break;

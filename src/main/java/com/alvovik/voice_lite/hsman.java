@@ -283,9 +283,9 @@ _skipnext = Common.True;
 if (mostCurrent._main.callMonitorEnabled) { 
 _skipnext = Common.False;
  };
-// Runs on every phone state change, even IDLE, and before the state is checked; the switch itself
-// happens about 1.5 s later.
-_set_loudspeaker_on();
+// Runs when a call rings or is answered, not when it ends; the switch itself happens about 1.5 s later.
+if (!_state.equals("IDLE")) { 
+_set_loudspeaker_on();};
 try {
 if (_state.equals("RINGING") || _state.equals("OFFHOOK")) { 
 _hasincomingcall = Common.True;

@@ -163,7 +163,7 @@ _data = "";};
  break; }
 case 3: {
 if ((_data.contains("montre") || _data.contains("image") || _data.contains("photo"))) { 
-_data = _data.replace("photos","").replace("photo","").replace("images","").replace("image","").replace("montre","").replace("des","").replace("d'une","").replace("d'un","").replace("de la","").replace(" la","").replace("l'","").replace(" du","").replace("montre-moi","").replace("-","");
+_data = _data.replace("photos","").replace("photo","").replace("images","").replace("image","").replace("montre-moi","").replace("montre","").replace("des","").replace("d'une","").replace("d'un","").replace("de la","").replace(" la","").replace("l'","").replace(" du","").replace("-","");
 if (_data.length()==0) { 
 _data = "google play";};
  }else {
@@ -171,7 +171,7 @@ _data = "";};
  break; }
 case 4: {
 if (_data.contains("foto")) { 
-_data = _data.replace("Buscar","").replace("buscar","").replace("foto","").replace("con","");
+_data = _data.replace("Buscar","").replace("buscar","").replace("foto","").replace(" con "," ");
 if (_data.length()==0) { 
 _data = "google play";};
  }else {
@@ -179,14 +179,14 @@ _data = "";};
  break; }
 case 5: {
 if ((_data.contains("foto") || _data.contains("mostrar"))) { 
-_data = _data.replace("Buscar","").replace("buscar","").replace("foto","").replace("con","").replace("de um","").replace("mostrar","").replace(" de ","").replace("procurar","");
+_data = _data.replace("Buscar","").replace("buscar","").replace("foto","").replace(" con "," ").replace("de um","").replace("mostrar","").replace(" de ","").replace("procurar","");
 if (_data.length()==0) { 
 _data = "fotografie";};
  }else {
 _data = "";};
  break; }
 case 6: {
-if ((_data.contains("imagin") || _data.contains("imagine") || _data.contains("foto ") || _data.contains("fammi vedere"))) { 
+if ((_data.contains("immagin") || _data.contains("imagine") || _data.contains("foto ") || _data.contains("fammi vedere"))) { 
 _data = _data.replace("un imamgine","").replace("immagini","").replace("immagine","").replace("mostrami","").replace("mostra mi","").replace("fammi vedere","").replace("un'immagine","").replace("foto","").replace("di una","").replace("di un","").replace(" di ","").replace(" un ","").replace(" una ","").replace("con ","");
 if (_data.length()==0) { 
 _data = "Immagine";};
@@ -195,7 +195,7 @@ _data = "";};
  break; }
 case 7: {
 if ((_data.contains("znajdz obrazek") || _data.contains("pokaz obrazek") || _data.contains("obrazki") || _data.startsWith("obrazek"))) { 
-_data = _data.replace("pokaz orazek","").replace("znajdz orazek","").replace("obrazek","").replace("obrazki","").replace(" z ","");
+_data = _data.replace("pokaz obrazek","").replace("znajdz obrazek","").replace("obrazek","").replace("obrazki","").replace(" z ","");
 if (_data.length()==0) { 
 _data = "Immagine";};
  }else {
@@ -203,7 +203,7 @@ _data = "";};
  break; }
 case 8: {
 if ((_data.contains("ukaz obrazky") || _data.contains("zabrazit obrazki") || _data.contains("najdi obrazky") || _data.contains("najit obrazki") || _data.contains("hledat obrazki") || _data.startsWith("hledej obrazki"))) { 
-_data = _data.replace("ukaz obrazky","").replace("zabrazit obrazki","").replace("najdi obrazki","").replace("najit obrazki","").replace("hledej obrazki","").replace("hledat obrazki","").replace(" v ","");
+_data = _data.replace("ukaz obrazky","").replace("zabrazit obrazki","").replace("najdi obrazky","").replace("najit obrazki","").replace("hledej obrazki","").replace("hledat obrazki","").replace(" v ","");
 if (_data.length()==0) { 
 _data = "Immagine";};
  }else {
@@ -299,7 +299,7 @@ _data = "";};
  break; }
 case 1: {
 if ((_data.contains("mouvie") || _data.contains("video") || _data.contains("youtube") || _data.contains("you tube"))) { 
-_data = _data.replace("show"," ").replace("mouvie"," ").replace("mouvies"," ").replace("video"," ").replace(" me"," ").replace(" the"," ").replace(" off"," ").replace(" a"," ").replace("youtube"," ").replace("you tube"," ").replace(" for"," ").replace(" on"," ").replace(" with"," ");
+_data = _data.replace("show"," ").replace("mouvie"," ").replace("mouvies"," ").replace("video"," ").replace(" me "," ").replace(" the "," ").replace(" off "," ").replace(" a "," ").replace("youtube"," ").replace("you tube"," ").replace(" for "," ").replace(" on "," ").replace(" with "," ");
 if (_data.length()==0) { 
 _data = "define";};
  }else {
@@ -307,7 +307,7 @@ _data = "";};
  break; }
 case 2: {
 if ((_data.contains("video") || _data.contains("film") || _data.contains("wider"))) { 
-_data = _data.replace("wider","").replace("film","").replace("zeigen","").replace("zeige","").replace("mir ","").replace("einnen ","").replace("einem ","").replace("von ","").replace("einnen ","").replace("einem ","").replace("eine ","").replace("ein ","").replace(" mit","").replace(" der","").replace(" die","").replace(" das","").replace(" meinem","");
+_data = _data.replace("video","").replace("wider","").replace("film","").replace("zeigen","").replace("zeige","").replace("mir ","").replace("einnen ","").replace("einem ","").replace("von ","").replace("einnen ","").replace("einem ","").replace("eine ","").replace("ein ","").replace(" mit","").replace(" der","").replace(" die","").replace(" das","").replace(" meinem","");
 if (_data.length()==0) { 
 _data = "video";};
  }else {
@@ -370,7 +370,7 @@ _data = "";};
  break; }
 case 8: {
 if ((_data.contains("videa") || _data.contains("video"))) { 
-_data = _data.replace("videa s","").replace("zavodni","").replace("videa o","").replace("ukazat","").replace("pustit","").replace("pust'","").replace("prehrat","").replace("prehraj","").replace(" o ","");
+_data = _data.replace("videa s","").replace("zavodni","").replace("videa o","").replace("videa","").replace("video","").replace("ukazat","").replace("pustit","").replace("pust'","").replace("prehrat","").replace("prehraj","").replace(" o ","");
 if (_data.length()==0) { 
 _data = "video";};
  }else {
@@ -472,7 +472,7 @@ if (_data.indexOf(".fr")==-1 && _data.indexOf(".com")==-1) {
 _data = "";};
  break; }
 case 4: {
-if (_data.indexOf(".esp")==-1 && _data.indexOf(".com")==-1) { 
+if (_data.indexOf(".es")==-1 && _data.indexOf(".com")==-1) { 
 _data = "";};
  break; }
 case 5: {

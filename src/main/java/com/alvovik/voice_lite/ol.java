@@ -321,7 +321,7 @@ public class ol {
             _batstring = "Bericht verstuurd!";
             break; }
         case 12: {
-            _batstring = "";
+            _batstring = "De opdracht kon niet worden uitgevoerd!";
             break; }
         case 13: {
             _batstring = "Er is iets mis gegaan !";

@@ -62,7 +62,7 @@ public class ru
                 "make a call", "speaker button", "write sms", "lock sms", "navigate", "browser",
                 "image and video", "car mode")) {
             case 0:
-                orig = "\u0412\u0438\u0434\u0435\u043E"; //VIDEO
+                orig = "\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0438"; //SETTINGS
                 break;
             case 1:
                 orig = "\u043F\u043E\u0437\u0432\u043E\u043D\u0438\u0442\u044C";
@@ -177,7 +177,7 @@ public class ru
                 orig = "Нажмите еще раз";
                 break;
             case 3:
-                orig = "Контакт был распознан";
+                orig = "Контакт не был распознан";
                 break;
             case 4:
                 orig = "Новые сообщения";

@@ -154,6 +154,8 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                if (_ey) { 
+                    _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_ey2) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_rkr) { 
@@ -1565,7 +1567,7 @@ _word = "parar";};
 if (_rom==Common.True) { 
 _word = "stop";};
 if (_ita==Common.True) { 
-_word = "invia";};
+_word = "stop";};
 if (_pol==Common.True) { 
 _word = "wisely";};
 if (_por==Common.True) { 
@@ -4633,10 +4635,8 @@ return "";
                                                                                     h = mostCurrent._ru.localizeCategory(ba, h.toLowerCase());
                                                                                     break;
                                                                                 } else {
-                                                                                    // Taken only when rom is the set flag. Romanian
-                                                                                    // therefore gets the English "Notes" here rather
-                                                                                    // than the hint it passed in.
-                                                                                    h = "Notes";
+                                                                                    // Taken only when rom is the set flag.
+                                                                                    h = "Notite";
                                                                                 }
                                                                             };
                                                                         };
@@ -4897,7 +4897,7 @@ return h;
 
                 break;
             case "Mesaje noi":
-                if (deutsch) {inputSpeech = " ";} 
+                if (deutsch) {inputSpeech = "Neue Nachrichten ";} 
 				else if (francais) {inputSpeech = "Nouveaux messages ";} 
 				else if (english) {inputSpeech = "New messages ";} 
 				else if (spanish) {inputSpeech = "Mensajes nuevos ";} 

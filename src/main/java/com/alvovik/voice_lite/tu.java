@@ -170,8 +170,7 @@ return _datastring;
 public static String  translateCommandText(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 switch (BA.switchObjectToInt(_datastring.toLowerCase(),"share app","close data conection","start voice recognition if carmode is on","auto start data conection","numar","update","share app","comanda","volum media","citire","citire mesaje","show sms notification","apelare directa","nume","ieri ","acum "," zile ")) {
 case 0:
-// Only this result is upper-cased, and upper-casing also follows the default locale.
-_datastring = "hisse uygulamas\u0131".toUpperCase();
+_datastring = "uygulamay\u0131 payla\u015f";
  break;
 case 1:
 _datastring = "\u00c7\u0131k\u0131\u015fta yak\u0131n veri ba\u011flant\u0131s\u0131";
@@ -351,7 +350,7 @@ case 11:
 _datastring = "Mesaj g\u00f6nderildi !";
  break;
 case 12:
-_datastring = "Comanda nu s-a putut realiza !";
+_datastring = "Komut ger\u00e7ekle\u015ftirilemedi !";
  break;
 case 13:
 _datastring = "Kaydedildi !";

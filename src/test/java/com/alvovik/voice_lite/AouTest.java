@@ -9,6 +9,7 @@ public class AouTest {
 	public void lowerCasesAndFoldsAccentedLetters() throws Exception {
 		assertEquals("trezeste-ma la sapte", aou._stripdiacritics(null, "Trezeşte-mă la Şapte"));
 		assertEquals("zolw budik grose", aou._stripdiacritics(null, "Żółw budík große"));
+		assertEquals("tazky", aou._stripdiacritics(null, "ťažký"));
 	}
 
 	@Test

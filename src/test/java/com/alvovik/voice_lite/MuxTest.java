@@ -50,6 +50,20 @@ public class MuxTest {
 	}
 
 	@Test
+	public void imageRequestWordsGoWholeAndOtherWordsStay() throws Exception {
+		in("ita");
+		assertEquals(" gatti", mux._extractimagequery(null, "Mostrami immagini di gatti"));
+		in("pol");
+		assertEquals(" kota", mux._extractimagequery(null, "Pokaz obrazek kota"));
+		in("ceh");
+		assertEquals(" kocek", mux._extractimagequery(null, "Najdi obrázky koček"));
+		in("fra");
+		assertEquals("  chats", mux._extractimagequery(null, "Montre-moi photos chats"));
+		in("esp");
+		assertEquals(" de conejo", mux._extractimagequery(null, "Foto de conejo"));
+	}
+
+	@Test
 	public void imageWithNothingLeftGivesTheBranchDefault() throws Exception {
 		in("ger");
 		assertEquals("google play", mux._extractimagequery(null, "Bilder"));
@@ -65,6 +79,8 @@ public class MuxTest {
 		assertEquals(" кошками", mux._extractvideoquery(null, "Видео с кошками"));
 		in("pol");
 		assertEquals(" kotem", mux._extractvideoquery(null, "Film z kotem"));
+		in("eng");
+		assertEquals("  of apples table", mux._extractvideoquery(null, "Video of apples on a table"));
 	}
 
 	@Test
@@ -76,6 +92,8 @@ public class MuxTest {
 		assertEquals("stiri.ro", mux._filtersitequery(null, "Ştiri.ro"));
 		in("ceh");
 		assertEquals("seznam.cz", mux._filtersitequery(null, "seznam.cz"));
+		in("esp");
+		assertEquals("marca.es", mux._filtersitequery(null, "marca.es"));
 	}
 
 	@Test

@@ -22,6 +22,8 @@ public class TrTest {
 		assertEquals("XYZ", tr._translatecommand(null, "xyz"));
 		main.language = "bg";
 		assertEquals("настройки".toUpperCase(), tr._translatecommand(null, "setari"));
+		main.language = "hol";
+		assertEquals("IK HEB HET GELEZEN EN IK ACCEPTEER", tr._translatecommand(null, "Am citit si sunt de acord"));
 	}
 
 	@Test
@@ -31,6 +33,8 @@ public class TrTest {
 		assertEquals("", tr.translateCommand2(null, "xyz"));
 		main.language = "bg";
 		assertEquals("ПОВИКВАНЕ", tr.translateCommand2(null, "Make a call"));
+		main.language = "ru";
+		assertEquals("НАСТРОЙКИ", tr.translateCommand2(null, "Settings"));
 	}
 
 	@Test
@@ -60,6 +64,8 @@ public class TrTest {
 		assertEquals("Hello", tr._translatekeyword(null, "Hello"));
 		main.language = "greek";
 		assertEquals("μήνυμα στον", tr._translatekeyword(null, "mesaj"));
+		main.language = "ita";
+		assertEquals("stop", tr._translatekeyword(null, "stop"));
 	}
 
 	@Test
@@ -96,6 +102,10 @@ public class TrTest {
 		assertEquals("Foo", tr.localize(null, "Foo"));
 		main.language = "greek";
 		assertEquals("Πατήστε ξανά !", tr.localize(null, "Press again"));
+		main.language = "ger";
+		assertEquals("Neue Nachrichten ", tr.localize(null, "Mesaje noi"));
+		main.language = "ru";
+		assertEquals("Контакт не был распознан", tr.localize(null, "Contactul nu a fost identificat"));
 	}
 
 	@Test
