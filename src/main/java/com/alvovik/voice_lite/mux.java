@@ -3,15 +3,15 @@ package com.alvovik.voice_lite;
 import anywheresoftware.b4a.BA;
 
 public class mux {
- private static mux currentInstance = new mux();
+ private static mux mostCurrent = new mux();
  /**
   * A code module has no instance object, so this call always throws.
   */
  public static Object getObject() {
 		throw new RuntimeException("Code module does not support this method.");
 	}
- public anywheresoftware.b4a.keywords.Common skip  = null;
-public anywheresoftware.b4a.samples.httputils2.httputils2service _httpservice=null;
+ public anywheresoftware.b4a.keywords.Common __c  = null;
+public anywheresoftware.b4a.samples.httputils2.httputils2service _httputils2service=null;
 public b4a.example.dateutils _dateutils=null;
 public com.alvovik.voice_lite.main _main=null;
 public com.alvovik.voice_lite.starter _starter=null;
@@ -19,11 +19,11 @@ public com.alvovik.voice_lite.litepack _litepack=null;
 public com.alvovik.voice_lite.tut _tut=null;
 public com.alvovik.voice_lite.speaker _speaker=null;
 public com.alvovik.voice_lite.s3 _s3=null;
-public com.alvovik.voice_lite.hsman _hs=null;
+public com.alvovik.voice_lite.hsman _hsman=null;
 public com.alvovik.voice_lite.help _help=null;
 public com.alvovik.voice_lite.parse_sms _parse_sms=null;
-public com.alvovik.voice_lite.call1 _call=null;
-public com.alvovik.voice_lite.tr _trm=null;
+public com.alvovik.voice_lite.call1 _call1=null;
+public com.alvovik.voice_lite.tr _tr=null;
 public com.alvovik.voice_lite.adstop _adstop=null;
 public com.alvovik.voice_lite.aou _aou=null;
 public com.alvovik.voice_lite.bg _bg=null;
@@ -34,18 +34,18 @@ public com.alvovik.voice_lite.faq _faq=null;
 public com.alvovik.voice_lite.gr _gr=null;
 public com.alvovik.voice_lite.mag _mag=null;
 public com.alvovik.voice_lite.ol _ol=null;
-public com.alvovik.voice_lite.portu _prt=null;
-public com.alvovik.voice_lite.prefs1 _pref=null;
+public com.alvovik.voice_lite.portu _portu=null;
+public com.alvovik.voice_lite.prefs1 _prefs1=null;
 public com.alvovik.voice_lite.ru _ru=null;
 public com.alvovik.voice_lite.sl _sl=null;
 public com.alvovik.voice_lite.tu _tu=null;
 // Returns "start" if the text asks to set an alarm in the selected language, otherwise an empty string.
 public static String  _detectalarmintent(anywheresoftware.b4a.BA _ba,String _data) throws Exception{
 String _language = "";
-_language = currentInstance._main.language;
+_language = mostCurrent._main.language;
 // The text is passed through _stripdiacritics and then lowercased, so every keyword below must be
 // written in lowercase without diacritics or it can never match.
-_data = currentInstance._aou._stripdiacritics	(_ba,_data).toLowerCase();
+_data = mostCurrent._aou._stripdiacritics(_ba,_data).toLowerCase();
 // The case number is the position of the language code in this list. A code that is not listed
 // falls to the default branch and gives an empty result.
 switch (BA.switchObjectToInt(_language,"rom","eng","ger","fra","esp","por","ita","pol","ceh")) {
@@ -124,9 +124,9 @@ return _language;
 // or an empty string if the text is not an image request in the selected language.
 public static String  _extractimagequery(anywheresoftware.b4a.BA _ba,String _data) throws Exception{
 String _language = "";
-_language = currentInstance._main.language;
+_language = mostCurrent._main.language;
 // The text returned is the normalized lowercase form, not the caller's original text.
-_data = currentInstance._aou._stripdiacritics	(_ba,_data).toLowerCase();
+_data = mostCurrent._aou._stripdiacritics(_ba,_data).toLowerCase();
 // This list has 16 codes, more than the alarm check has, so the two methods accept different
 // language sets.
 switch (BA.switchObjectToInt(_language,"rom","eng","ger","fra","esp","por","ita","pol","ceh","bg","ru","mag","hr","turk","greek","hol")) {
@@ -284,8 +284,8 @@ String _language = "";
 // The input is kept before normalization so that the Polish branch can cut its prefix from the
 // original text.
 String _rawdata = _data;
-_language = currentInstance._main.language;
-_data = currentInstance._aou._stripdiacritics	(_ba,_data).toLowerCase();
+_language = mostCurrent._main.language;
+_data = mostCurrent._aou._stripdiacritics(_ba,_data).toLowerCase();
 switch (BA.switchObjectToInt(_language,"rom","eng","ger","fra","esp","por","ita","pol","ceh","bg","ru","mag","hr","turk","greek","hol")) {
 case 0: {
 if ((_data.contains("videoclip") || _data.contains("film"))) { 
@@ -444,9 +444,9 @@ return _data;
 // Returns the text only if it contains a domain suffix accepted for the selected language, otherwise an empty string.
 public static String  _filtersitequery(anywheresoftware.b4a.BA _ba,String _data) throws Exception{
 String _language = "";
-_language = currentInstance._main.language;
+_language = mostCurrent._main.language;
 // Text that passes the check is returned in its normalized lowercase form.
-_data = currentInstance._aou._stripdiacritics	(_ba,_data).toLowerCase();
+_data = mostCurrent._aou._stripdiacritics(_ba,_data).toLowerCase();
 if ((_language).equals("ger")) { 
 }else if((_language).equals("fra")) { 
 }else if((_language).equals("eng")) { 
