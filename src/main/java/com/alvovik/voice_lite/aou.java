@@ -22,13 +22,13 @@ public class aou {
      public com.alvovik.voice_lite.main _main = null;
      public com.alvovik.voice_lite.starter _starter = null;
      public com.alvovik.voice_lite.litepack _litepack = null;
-     public com.alvovik.voice_lite.tut _tutorial = null;
+     public com.alvovik.voice_lite.tut _tut = null;
      public com.alvovik.voice_lite.speaker _speaker = null;
      public com.alvovik.voice_lite.s3 _s3 = null;
      public com.alvovik.voice_lite.hsman _hsman = null;
      public com.alvovik.voice_lite.help _help = null;
      public com.alvovik.voice_lite.parse_sms _parse_sms = null;
-     public com.alvovik.voice_lite.call1 _call = null;
+     public com.alvovik.voice_lite.call1 _call1 = null;
      public com.alvovik.voice_lite.tr _tr = null;
      public com.alvovik.voice_lite.adstop _adstop = null;
      public com.alvovik.voice_lite.bg _bg = null;
@@ -41,7 +41,7 @@ public class aou {
      public com.alvovik.voice_lite.mux _mux = null;
      public com.alvovik.voice_lite.ol _ol = null;
      public com.alvovik.voice_lite.portu _portu = null;
-     public com.alvovik.voice_lite.prefs1 _prefs = null;
+     public com.alvovik.voice_lite.prefs1 _prefs1 = null;
      public com.alvovik.voice_lite.ru _ru = null;
      public com.alvovik.voice_lite.sl _sl = null;
      public com.alvovik.voice_lite.tu _tu = null;

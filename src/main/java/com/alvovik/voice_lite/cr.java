@@ -12,31 +12,31 @@ public class cr {
 	public main _main = null;
 	public starter _starter = null;
 	public litepack _litepack = null;
-	public tut _helptext = null;
+	public tut _tut = null;
 	public speaker _speaker = null;
-	public s3 _cloudstorage = null;
+	public s3 _s3 = null;
 	public hsman _hsman = null;
 	public help _help = null;
 	public parse_sms _parse_sms = null;
 	public call1 _call1 = null;
-	public tr _commandlocalizer = null;
+	public tr _tr = null;
 	public adstop _adstop = null;
-	public aou _voicelitemodule = null;
-	public bg _voicestringsmodule = null;
-	public ceh _localizer = null;
+	public aou _aou = null;
+	public bg _bg = null;
+	public ceh _ceh = null;
 	public clock _clock = null;
-	public faq _faqscreen = null;
-	public gr _localizedstrings = null;
-	public mag _hungarianstrings = null;
+	public faq _faq = null;
+	public gr _gr = null;
+	public mag _mag = null;
 
-	public mux _voicemux = null;
-	public ol _dutchstrings = null;
+	public mux _mux = null;
+	public ol _ol = null;
 	public portu _portu = null;
 	public prefs1 _prefs1 = null;
-	public ru _voicelitemain = null;
-	public sl _slovaktranslator = null;
+	public ru _ru = null;
+	public sl _sl = null;
 
-	public tu _stringtable = null;
+	public tu _tu = null;
 
 	public cr() {
 

@@ -15,33 +15,33 @@ public class ru
      */
     private static ru mostCurrent = new ru();
     public Common __c = null;
-    public httputils2service _httpservice = null;
+    public httputils2service _httputils2service = null;
     public dateutils _dateutils = null;
     public main _main = null;
     public starter _starter = null;
     public litepack _litepack = null;
-    public tut _tutorial = null;
+    public tut _tut = null;
     public speaker _speaker = null;
-    public s3 _storage = null;
+    public s3 _s3 = null;
     public hsman _hsman = null;
     public help _help = null;
     public parse_sms _parse_sms = null;
-    public call1 _call = null;
-    public tr _transfer = null;
+    public call1 _call1 = null;
+    public tr _tr = null;
     public adstop _adstop = null;
     public aou _aou = null;
-    public bg _background = null;
+    public bg _bg = null;
     public ceh _ceh = null;
     public clock _clock = null;
     public cr _cr = null;
     public faq _faq = null;
     public gr _gr = null;
-    public mag _magazine = null;
+    public mag _mag = null;
     public mux _mux = null;
     public ol _ol = null;
-    public portu _portuguese = null;
-    public prefs1 _prefs = null;
-    public sl _slider = null;
+    public portu _portu = null;
+    public prefs1 _prefs1 = null;
+    public sl _sl = null;
     public tu _tu = null;
 
     public static Object getObject() {

@@ -11,35 +11,35 @@ public class sl {
     
     private static sl mostCurrent = new sl();
     
-    public Common common = null;
-    public httputils2service httpService = null;
-    public dateutils dateUtils = null;
-    public main mainScreen = null;
-    public starter starterScreen = null;
-    public litepack litePackScreen = null;
-    public tut tutorialScreen = null;
-    public speaker speakerScreen = null;
-    public s3 cloudStorage = null;
-    public hsman handsFreeManager = null;
-    public help callRecorder = null;
+    public Common __c = null;
+    public httputils2service _httputils2service = null;
+    public dateutils _dateutils = null;
+    public main _main = null;
+    public starter _starter = null;
+    public litepack _litepack = null;
+    public tut _tut = null;
+    public speaker _speaker = null;
+    public s3 _s3 = null;
+    public hsman _hsman = null;
+    public help _help = null;
     public parse_sms _parse_sms = null;
-    public call1 callHelper = null;
-    public tr transcriber = null;
-    public adstop adStopper = null;
-    public aou audioOutput = null;
-    public bg backgroundService = null;
-    public ceh contactHelper = null;
-    public clock clock = null;
-    public cr voiceStrings = null;
-    public faq slotList = null;
-    public gr gestureRecognizer = null;
-    public mag hungarianStrings = null;
-    public mux mediaMux = null;
-    public ol dutchStrings = null;
-    public portu portuguesePack = null;
-    public prefs1 preferences = null;
-    public ru rulesUnit = null;
-    public tu turnUnit = null;
+    public call1 _call1 = null;
+    public tr _tr = null;
+    public adstop _adstop = null;
+    public aou _aou = null;
+    public bg _bg = null;
+    public ceh _ceh = null;
+    public clock _clock = null;
+    public cr _cr = null;
+    public faq _faq = null;
+    public gr _gr = null;
+    public mag _mag = null;
+    public mux _mux = null;
+    public ol _ol = null;
+    public portu _portu = null;
+    public prefs1 _prefs1 = null;
+    public ru _ru = null;
+    public tu _tu = null;
     /**
      * The module is used only through its static methods, so asking it for an instance object
      * always throws.

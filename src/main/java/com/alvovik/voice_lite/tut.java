@@ -13,7 +13,7 @@ import b4a.example.dateutils;
 public class tut {
 private static tut mostCurrent = new tut();
 public Common __c = null;
-public httputils2service _httpservice = null;
+public httputils2service _httputils2service = null;
 public dateutils _dateutils = null;
 public com.alvovik.voice_lite.main _main = null;
 public com.alvovik.voice_lite.starter _starter = null;
