@@ -60,8 +60,8 @@ public class tr {
         boolean _gr = false;
         boolean _en = false;
         boolean _fr = false;
-        boolean _ey = false;
-        boolean _ey2 = false;
+        boolean _nl = false;
+        boolean _sk = false;
         boolean _de = false;
         boolean _po = false;
         boolean _hu = false;
@@ -70,14 +70,14 @@ public class tr {
         boolean _tr = false;
         boolean _es = false;
         boolean _it = false;
-        boolean _hw = false;
-        boolean _rkr = false;
+        boolean _pl = false;
+        boolean _ru = false;
         boolean _hr = false;
         // This is an if/else-if chain, so at most one flag is ever true, and the ifs inside each
         // case never overwrite each other's result. Codes are compared exactly and
         // case-sensitively, so "Ger" falls through to English, and a null main.language throws on
-        // this line. Flag names do not follow the codes: "pol" sets _hw, "hol" sets _ey, "slo"
-        // sets _ey2 and "ru" sets _rkr.
+        // this line. Each flag carries a short name of its language: "pol" sets _pl, "hol"
+        // sets _nl, "slo" sets _sk.
         if ((main.language).equals("ger")) { 
             _de = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("fra")) { 
@@ -91,7 +91,7 @@ public class tr {
         }else if((main.language).equals("ita")) { 
             _it = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("pol")) { 
-            _hw = anywheresoftware.b4a.keywords.Common.True;
+            _pl = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("por")) { 
             _po = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("ceh")) { 
@@ -107,11 +107,11 @@ public class tr {
         }else if((main.language).equals("greek")) { 
             _gr = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("hol")) { 
-            _ey = anywheresoftware.b4a.keywords.Common.True;
+            _nl = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("slo")) { 
-            _ey2 = anywheresoftware.b4a.keywords.Common.True;
+            _sk = anywheresoftware.b4a.keywords.Common.True;
         }else if((main.language).equals("ru")) { 
-            _rkr = anywheresoftware.b4a.keywords.Common.True;
+            _ru = anywheresoftware.b4a.keywords.Common.True;
         }else {
             // unknown language falls back to English
             _en = anywheresoftware.b4a.keywords.Common.True;
@@ -134,7 +134,7 @@ public class tr {
                     _inp = "Aceptar las condiciones";};
                 if (_it) { 
                     _inp = "Accetta i termini";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Akceptuję regulamin";};
                 if (_po) { 
                     // Languages that have no literal in this method get their text from their own
@@ -154,11 +154,11 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
             // The label "comenzi" is translated the same way as the other cases. For the literal
@@ -175,7 +175,7 @@ public class tr {
                     _inp = "Commandos";};
                 if (_it) { 
                     _inp = "Comandi";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Polecenia";};
                 if (_po) { 
                     _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
@@ -191,13 +191,13 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                // Under the "hol" code, _ey routes to _ol with the lower-cased key, the
+                // Under the "hol" code, _nl routes to _ol with the lower-cased key, the
                 // same way the other module-backed languages work.
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
             case 2: {
@@ -211,7 +211,7 @@ public class tr {
                     _inp = "Información";};
                 if (_it) { 
                     _inp = "Informazioni";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Informacje";};
                 if (_po) { 
                     _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
@@ -227,11 +227,11 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
             case 3: {
@@ -245,7 +245,7 @@ public class tr {
                     _inp = "Notas";};
                 if (_it) { 
                     _inp = "Note";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Zapisz";};
                 if (_po) { 
                     _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
@@ -261,11 +261,11 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
             case 4: {
@@ -279,7 +279,7 @@ public class tr {
                     _inp = "Reglas";};
                 if (_it) { 
                     _inp = "Regola";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Reguluj";};
                 if (_po) { 
                     _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
@@ -295,11 +295,11 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
             case 5: {
@@ -313,7 +313,7 @@ public class tr {
                     _inp = "Ajustes";};
                 if (_it) { 
                     _inp = "Impostazioni";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Ustawienia";};
                 if (_po) { 
                     _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
@@ -329,11 +329,11 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
             case 6: {
@@ -347,7 +347,7 @@ public class tr {
                     _inp = "Buscar";};
                 if (_it) { 
                     _inp = "Ricerca";};
-                if (_hw) { 
+                if (_pl) { 
                     _inp = "Szukaj";};
                 if (_po) { 
                     _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
@@ -363,11 +363,11 @@ public class tr {
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
                     _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
-                if (_ey) { 
+                if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
-                if (_ey2) { 
+                if (_sk) { 
                     _inp = mostCurrent._sl._translatemenulabel(ba,(_inp).toLowerCase());};
-                if (_rkr) { 
+                if (_ru) { 
                     _inp = mostCurrent._ru.localizeMenuLabel(ba,(_inp).toLowerCase());};
                 break; }
         }
