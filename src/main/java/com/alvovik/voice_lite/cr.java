@@ -182,7 +182,7 @@ break;
 ;
 return _t;
 }
-public static String  localizeKeyword(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
+public static String  localizeSettingLabel(anywheresoftware.b4a.BA _ba,String _t) throws Exception{
 // The leading and trailing spaces in the last three keys are part of the key, so only text
 // carrying those exact spaces matches. The replacements keep their spaces so they can be joined to
 // neighbouring text.

@@ -44,8 +44,8 @@ public class gr{
 	public com.alvovik.voice_lite.sl _sl = null;
 	public com.alvovik.voice_lite.tu _tu = null;
 
-	// Case-sensitive lookup of command labels.
-	public static String _translatecommand(BA _ba,String _command) throws Exception{
+	// Case-sensitive lookup of menu labels.
+	public static String _translatemenulabel(BA _ba,String _command) throws Exception{
 		String _cmdword = _command;
 		// switchObjectToInt gives the position of the first key equal to the input, or -1 when
 		// none matches. -1 falls to default, which returns the input as given. Case numbers follow
@@ -112,7 +112,7 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String  translateHelpTopic(BA _ba,String _topic) throws Exception{
+	public static String  translateButtonLabel(BA _ba,String _topic) throws Exception{
 		String _sh = _topic;
 		// "renunta" and "cancel" both map to the same Greek text.
 		switch (BA.switchObjectToInt(_topic.toLowerCase(), "voice", "aliases", "developer apps", "what is new", "feedback",
@@ -223,7 +223,7 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String  translateVoiceCommand(BA _ba,String _command) throws Exception{
+	public static String  translateSettingLabel(BA _ba,String _command) throws Exception{
 		String _cmdword = _command;
 		// Three keys carry leading or trailing spaces, so only input with exactly that spacing
 		// matches. Their results keep spaces at matching ends, for example " zile " gives " ημέρες

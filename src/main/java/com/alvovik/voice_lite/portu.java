@@ -86,7 +86,7 @@ _word1 = _word;
 ;
 return _word1;
 }
-public static String  _translatelabel(BA _ba,String _word) throws Exception{
+public static String  _translatemenulabel(BA _ba,String _word) throws Exception{
 String _word1 = "";
 _word1 = "";
 // This lookup is case-sensitive, unlike the lower-cased ones, so only these exact spellings are
@@ -145,7 +145,7 @@ _word1 = _word;
 ;
 return _word1;
 }
-public static String  translateMenuItem(BA _ba,String _word) throws Exception{
+public static String  translateButtonLabel(BA _ba,String _word) throws Exception{
 String _word1 = "";
 _word1 = "";
 switch (BA.switchObjectToInt(_word.toLowerCase(),"save","voice","aliases","what is new","feedback","developer apps","rate us","call","sterge tot","renunta","next","cauta","adauga","trimite","cancel")) {

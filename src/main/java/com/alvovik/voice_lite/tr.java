@@ -141,7 +141,7 @@ public class tr {
                     // module. That module receives the lower-cased Romanian key, such as "am citit
                     // si sunt de acord", so its table has to be keyed by exactly the lower-case
                     // labels listed in the switch.
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -149,11 +149,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_sk) { 
@@ -178,7 +178,7 @@ public class tr {
                 if (_pl) { 
                     _inp = "Polecenia";};
                 if (_po) { 
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -186,11 +186,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 // Under the "hol" code, _nl routes to _ol with the lower-cased key, the
                 // same way the other module-backed languages work.
                 if (_nl) { 
@@ -214,7 +214,7 @@ public class tr {
                 if (_pl) { 
                     _inp = "Informacje";};
                 if (_po) { 
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -222,11 +222,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_sk) { 
@@ -248,7 +248,7 @@ public class tr {
                 if (_pl) { 
                     _inp = "Zapisz";};
                 if (_po) { 
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -256,11 +256,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_sk) { 
@@ -282,7 +282,7 @@ public class tr {
                 if (_pl) { 
                     _inp = "Reguluj";};
                 if (_po) { 
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -290,11 +290,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_sk) { 
@@ -316,7 +316,7 @@ public class tr {
                 if (_pl) { 
                     _inp = "Ustawienia";};
                 if (_po) { 
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -324,11 +324,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_sk) { 
@@ -350,7 +350,7 @@ public class tr {
                 if (_pl) { 
                     _inp = "Szukaj";};
                 if (_po) { 
-                    _inp = mostCurrent._portu._translatelabel(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._portu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_cs) { 
                     _inp = mostCurrent._ceh._getmenulabel(ba,(_inp).toLowerCase());};
                 if (_bg) { 
@@ -358,11 +358,11 @@ public class tr {
                 if (_hu) { 
                     _inp = mostCurrent._mag.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_tr) { 
-                    _inp = mostCurrent._tu._translateagreemenu(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._tu._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_hr) { 
                     _inp = mostCurrent._cr._localizemenutitle(ba,(_inp).toLowerCase());};
                 if (_gr) { 
-                    _inp = mostCurrent._gr._translatecommand(ba,(_inp).toLowerCase());};
+                    _inp = mostCurrent._gr._translatemenulabel(ba,(_inp).toLowerCase());};
                 if (_nl) { 
                     _inp = mostCurrent._ol.translateMenuLabel(ba,(_inp).toLowerCase());};
                 if (_sk) { 
@@ -482,7 +482,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -519,7 +519,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -556,7 +556,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -595,7 +595,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -632,7 +632,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -669,7 +669,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -706,7 +706,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -743,7 +743,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -780,7 +780,7 @@ public class tr {
                 } else if (_mag) {
                     _command = mostCurrent._mag.translateFeatureName(ba, _command.toLowerCase());
                 } else if (_turkish) {
-                    _command = mostCurrent._tu._translatesettingsmenu(ba, _command.toLowerCase());
+                    _command = mostCurrent._tu._translatefeaturename(ba, _command.toLowerCase());
                 } else if (_croatian) {
                     _command = mostCurrent._cr._localizeactionlabel(ba, _command.toLowerCase());
                 } else if (_greek) {
@@ -864,13 +864,13 @@ public class tr {
                 else if (isRomanian) command = "Voce";
                 else if (isItalian) command = "Voce";
                 else if (isPolish) command = "Głos";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -907,13 +907,13 @@ public class tr {
                 else if (isRomanian) command = "Regula contacte";
                 else if (isItalian) command = "Alias";
                 else if (isPolish) command = "Aliasy";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -926,13 +926,13 @@ public class tr {
                 else if (isRomanian) command = "Noutati";
                 else if (isItalian) command = "Novità";
                 else if (isPolish) command = "Nowości";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -945,13 +945,13 @@ public class tr {
                 else if (isRomanian) command = "Feedback";
                 else if (isItalian) command = "Feedback";
                 else if (isPolish) command = "Feedback";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -964,13 +964,13 @@ public class tr {
                 else if (isRomanian) command = "Aplicatiile mele";
                 else if (isItalian) command = "le mie applicazioni";
                 else if (isPolish) command = "moje aplikacje";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -983,13 +983,13 @@ public class tr {
                 else if (isRomanian) command = "Meniu";
                 else if (isItalian) command = "Menu app";
                 else if (isPolish) command = "Menu aplikacji";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1002,13 +1002,13 @@ public class tr {
                 else if (isRomanian) command = "Voteaza app";
                 else if (isItalian) command = "Ci vota";
                 else if (isPolish) command = "Oceń nas";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1023,13 +1023,13 @@ public class tr {
                 else if (isSpanish) command = "Añadir";
                 else if (isItalian) command = "Aggiungi nuovo";
                 else if (isPolish) command = "Dodaj nowy";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1042,13 +1042,13 @@ public class tr {
                 else if (isRomanian) command = "APELARE";
                 else if (isItalian) command = "CHIAMARE";
                 else if (isPolish) command = "ZADZWOŃ";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1060,13 +1060,13 @@ public class tr {
                 else if (isSpanish) command = "BORRAR TODO";
                 else if (isItalian) command = "Cancella tutto";
                 else if (isPolish) command = "Delete all";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1078,13 +1078,13 @@ public class tr {
                 else if (isSpanish) command = "regla";
                 else if (isItalian) command = "regola";
                 else if (isPolish) command = "nazwa reguły";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1096,13 +1096,13 @@ public class tr {
                 else if (isSpanish) command = "Nueva regla";
                 else if (isItalian) command = "Nuova regola";
                 else if (isPolish) command = "Nowa reguła";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1114,13 +1114,13 @@ public class tr {
                 else if (isSpanish) command = "Visualisar regla";
                 else if (isItalian) command = "Visualizza regola";
                 else if (isPolish) command = "Zobacz regułę";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1132,13 +1132,13 @@ public class tr {
                 else if (isSpanish) command = "Cancelar";
                 else if (isItalian) command = "Cancella";
                 else if (isPolish) command = "Zamknij";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1150,13 +1150,13 @@ public class tr {
                 else if (isSpanish) command = "siguiente";
                 else if (isItalian) command = "Il prossimo";
                 else if (isPolish) command = "następny";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1168,13 +1168,13 @@ public class tr {
                 else if (isSpanish) command = "Buscar";
                 else if (isItalian) command = "Cerca";
                 else if (isPolish) command = "Szukaj";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1186,13 +1186,13 @@ public class tr {
                 else if (isSpanish) command = "Añadir";
                 else if (isItalian) command = "Aggiungi";
                 else if (isPolish) command = "Dodaj";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1204,13 +1204,13 @@ public class tr {
                 else if (isSpanish) command = "Enviar";
                 else if (isItalian) command = "Invia";
                 else if (isPolish) command = "Wyślij";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1224,13 +1224,13 @@ public class tr {
                 else if (isSpanish) command = "Cancelar";
                 else if (isItalian) command = "Cancella";
                 else if (isPolish) command = "Zamknij";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1242,13 +1242,13 @@ public class tr {
                 else if (isSpanish) command = "Leer";
                 else if (isItalian) command = "Leggi";
                 else if (isPolish) command = "Przeczytaj";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1261,13 +1261,13 @@ public class tr {
                 else if (isEnglish) command = "Show more";
                 else if (isSpanish) command = "Mostrar más";
                 else if (isItalian) command = "Mostra altro";
-                else if (isPortuguese) command = portu.translateMenuItem(ba, command.toLowerCase());
+                else if (isPortuguese) command = portu.translateButtonLabel(ba, command.toLowerCase());
                 else if (isCzech) command = ceh.getButtonLabel(ba, command.toLowerCase());
                 else if (isBulgarian) command = bg.localizeButtonLabel(ba, command.toLowerCase());
                 else if (isHungarian) command = mag.translateActionLabel(ba, command.toLowerCase());
                 else if (isTurkish) command = tu.translateButton(ba, command.toLowerCase());
                 else if (isCroatian) command = cr.localizeButtonText(ba, command.toLowerCase());
-                else if (isGreek) command = gr.translateHelpTopic(ba, command.toLowerCase());
+                else if (isGreek) command = gr.translateButtonLabel(ba, command.toLowerCase());
                 else if (isDutch) command = ol.translateActionLabel(ba, command.toLowerCase());
                 else if (isSlovak) command = sl.translateButtonLabel(ba, command.toLowerCase());
                 else if (isRussian) command = ru.localizeButtonText(ba, command.toLowerCase());
@@ -1734,13 +1734,13 @@ return _word;
 			returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (turkishLang){
-			returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+			returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (croatianLang){
-			returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+			returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (GreekLang){
-			returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+			returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (DutchLang){
 			returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -1776,13 +1776,13 @@ return _word;
 			returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (turkishLang){
-			returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+			returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (croatianLang){
-			returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+			returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (GreekLang){
-			returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+			returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 		}
 		else if (DutchLang){
 			returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -1819,13 +1819,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -1861,13 +1861,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -1920,13 +1920,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -1971,13 +1971,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2021,13 +2021,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2070,13 +2070,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2119,13 +2119,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2168,13 +2168,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2217,13 +2217,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2265,13 +2265,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2313,13 +2313,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2363,13 +2363,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2415,13 +2415,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2465,13 +2465,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2516,13 +2516,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2564,13 +2564,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2612,13 +2612,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2664,13 +2664,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2714,13 +2714,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2762,13 +2762,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2810,13 +2810,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -2858,13 +2858,13 @@ return _word;
 				returnedString=mag.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (turkishLang){
-				returnedString=tu.translateCommandText(ba, keyword.toLowerCase());
+				returnedString=tu.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (croatianLang){
-				returnedString=cr.localizeKeyword(ba, keyword.toLowerCase());
+				returnedString=cr.localizeSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (GreekLang){
-				returnedString=gr.translateVoiceCommand(ba, keyword.toLowerCase());
+				returnedString=gr.translateSettingLabel(ba, keyword.toLowerCase());
 			}
 			else if (DutchLang){
 				returnedString=ol.translateSettingLabel(ba, keyword.toLowerCase());
@@ -3038,7 +3038,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3111,7 +3111,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3183,7 +3183,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3255,7 +3255,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3327,7 +3327,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3399,7 +3399,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3468,7 +3468,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3537,7 +3537,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3609,7 +3609,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3680,7 +3680,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3752,7 +3752,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3818,7 +3818,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -3890,7 +3890,7 @@ return "";
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatecommandname(ba, inStr.toLowerCase());
+                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
@@ -4100,7 +4100,7 @@ return "";
                                                                 break;
                                                             } else {
                                                                 if (turk) {
-                                                                    h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                    h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                     break;
                                                                 } else {
                                                                     if (hr) {
@@ -4188,7 +4188,7 @@ return "";
                                                             break;
                                                         } else {
                                                             if (turk) {
-                                                                h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                 break;
                                                             } else {
                                                                 if (hr) {
@@ -4275,7 +4275,7 @@ return "";
                                                             break;
                                                         } else {
                                                             if (turk) {
-                                                                h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                 break;
                                                             } else {
                                                                 if (hr) {
@@ -4358,7 +4358,7 @@ return "";
                                                             break;
                                                         } else {
                                                             if (turk) {
-                                                                h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                 break;
                                                             } else {
                                                                 if (hr) {
@@ -4443,7 +4443,7 @@ return "";
                                                             break;
                                                         } else {
                                                             if (turk) {
-                                                                h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                 break;
                                                             } else {
                                                                 if (hr) {
@@ -4526,7 +4526,7 @@ return "";
                                                             break;
                                                         } else {
                                                             if (turk) {
-                                                                h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                 break;
                                                             } else {
                                                                 if (hr) {
@@ -4612,7 +4612,7 @@ return "";
                                                             break;
                                                         } else {
                                                             if (turk) {
-                                                                h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                 break;
                                                             } else {
                                                                 if (hr) {
@@ -4706,7 +4706,7 @@ return "";
                                                                 break;
                                                             } else {
                                                                 if (turk) {
-                                                                    h = mostCurrent._tu._translatefoldername(ba, h.toLowerCase());
+                                                                    h = mostCurrent._tu._translatecategory(ba, h.toLowerCase());
                                                                     break;
                                                                 } else {
                                                                     if (hr) {

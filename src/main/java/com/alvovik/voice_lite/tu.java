@@ -46,7 +46,7 @@ public static Object getObject() {
 throw new RuntimeException("Code module does not support this method.");
 }
 // Matched case-sensitively.
-public static String  _translateagreemenu(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  _translatemenulabel(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 // switchObjectToInt gives the index of the first key equal to the input, or -1. With -1 no case
 // runs and the input is returned as given. Spelling and case must match exactly here.
 switch (BA.switchObjectToInt(_datastring,"am citit si sunt de acord","info","notite","regula","setari","cauta")) {
@@ -131,7 +131,7 @@ return _datastring;
 /**
  * Lower-cased before matching. Unmatched input keeps the caller's original case.
  */
-public static String  _translatecommandname(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  _translatevoicecommand(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 switch (BA.switchObjectToInt(_datastring.toLowerCase(),"call","call2","navig2","navig","message to","search","open","say a command","say")) {
 case 0:
 _datastring = "ara";
@@ -167,7 +167,7 @@ return _datastring;
  * Lower-cased before matching. Keys with spaces, such as " zile ", match only input padded the
  * same way, and their replacements carry their own padding.
  */
-public static String  translateCommandText(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  translateSettingLabel(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 switch (BA.switchObjectToInt(_datastring.toLowerCase(),"share app","close data conection","start voice recognition if carmode is on","auto start data conection","numar","update","share app","comanda","volum media","citire","citire mesaje","show sms notification","apelare directa","nume","ieri ","acum "," zile ")) {
 case 0:
 _datastring = "uygulamay\u0131 payla\u015f";
@@ -224,9 +224,9 @@ _datastring = " \u00f6nce";
 return _datastring;
 }
 /**
- * Lower-cased before matching. Unmatched folder names come back in the caller's original case.
+ * Lower-cased before matching. Unmatched categories come back in the caller's original case.
  */
-public static String  _translatefoldername(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  _translatecategory(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 switch (BA.switchObjectToInt(_datastring.toLowerCase(),"videoclip","imagini","contacts","destinatie","notite")) {
 case 0:
 _datastring = "video";
@@ -276,7 +276,7 @@ return _datastring;
 /**
  * Lower-cased before matching, like the other lookups.
  */
-public static String  _translatesettingsmenu(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
+public static String  _translatefeaturename(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
 switch (BA.switchObjectToInt(_datastring.toLowerCase(),"settings","make a call","speaker button","write sms","lock sms","navigate","browser","image and video","car mode")) {
 case 0:
 _datastring = "Ayarlar";
@@ -310,7 +310,7 @@ return _datastring;
 }
 // Matched case-sensitively.
 public static String  translateStatusMessage(anywheresoftware.b4a.BA _ba,String _datastring) throws Exception{
-// Case-sensitive, like the agree menu, so "done" does not match "Done". Most replacements end in "
+// Case-sensitive, like the menu labels, so "done" does not match "Done". Most replacements end in "
 // !" with a space before the mark.
 switch (BA.switchObjectToInt(_datastring,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
 case 0:
