@@ -78,7 +78,7 @@ public class sl {
         return _newkey;
     }
     public static String  translateCommand(anywheresoftware.b4a.BA ba,String _naminput) throws Exception{
-        // tr.translateCommand2 passes the command keys and tr.localizeHint the hint keys; both
+        // tr.translateCommandName passes the command keys and tr.localizeHint the hint keys; both
         // lowercased here, so an unmatched value keeps its original case.
         switch (BA.switchObjectToInt(_naminput.toLowerCase(),"settings","make a call","speaker button","write sms","lock sms","navigate","browser","image and video","car mode","apasati cautare pentru locatia curenta","dialer","videoclip","imagini","harta","destinatie","notite","contacts")) {
         case 0: {
@@ -208,7 +208,7 @@ public class sl {
         return _s;
     }
     public static String  translateStatusText(anywheresoftware.b4a.BA ba,String _s) throws Exception{
-        // Only the "save" key of tr.localizeCommand comes here, matched exactly as the siblings'
+        // Only the "save" key of tr.localizeButtonLabel comes here, matched exactly as the siblings'
         // message methods match: "Save" or "SAVE" is returned as given.
         switch (BA.switchObjectToInt(_s,"save")) {
         case 0: {
@@ -249,8 +249,8 @@ public class sl {
         return _input;
     }
     public static String  translate(anywheresoftware.b4a.BA ba,String _s) throws Exception{
-        // tr.localize passes its message texts as they are, and they are matched exactly, as the
-        // siblings' message methods match them. tr.translate passes lowercased setting keys,
+        // tr.localizeStatusMessage passes its message texts as they are, and they are matched exactly, as the
+        // siblings' message methods match them. tr.translateSettingLabel passes lowercased setting keys,
         // matched after lowercasing. An unmatched value comes back in its original case.
         switch (BA.switchObjectToInt(_s," IN ZONA TA","Completati campurile minime!","Contactul nu a fost identificat","Mesaje noi","Moved to clipboard","Press again","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Introduceti regula!","rule","Nu a fost definita nicio regula!","Niciun apel recent!","Va rugam asteptati!")) {
         case 0: {

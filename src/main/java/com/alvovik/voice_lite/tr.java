@@ -54,7 +54,7 @@ public class tr {
 	public tu _tu = null;
 
     // Translates one of the Romanian menu labels into the current app language and returns it in upper case.
-    public static String _translatecommand(BA ba,String _inp) throws Exception{
+    public static String _translatemenulabel(BA ba,String _inp) throws Exception{
         // All flags start false. If none is set, as with "rom", every case leaves _inp as it was
         // passed in, and only the upper-casing on return changes it.
         boolean _gr = false;
@@ -383,7 +383,7 @@ public class tr {
      */
     // Returns the upper-cased label of a menu command in the selected app language;
     // unknown languages fall back to English, unknown commands give an empty string.
-    public static String translateCommand2(BA ba,String _command) throws Exception {
+    public static String translateCommandName(BA ba,String _command) throws Exception {
         // One flag per supported language. All start false, and the chain below sets exactly one
         // of them.
         boolean _german = false;
@@ -810,7 +810,7 @@ public class tr {
      * with no branch for the matched key, return the input uppercased. Anything thrown by the
      * per-language helpers passes straight through.
      */
-    public static String localizeCommand(BA ba, String command) throws Exception {
+    public static String localizeButtonLabel(BA ba, String command) throws Exception {
         // The codes are compared with equals, which is case-sensitive, so "GER" or "Ger" falls
         // through to English. A null language throws NullPointerException on the first comparison.
         String currentLanguage = main.language;
@@ -1643,7 +1643,7 @@ return _word;
 	 * nothing to reset. keyword must not be null because it is lowercased before matching.
 	 * Matching ignores case, but an unmatched keyword is returned in the caller's original casing.
 	 */
-	public static String translate(BA ba, String keyword) throws Exception{
+	public static String translateSettingLabel(BA ba, String keyword) throws Exception{
 		// currentLang must not be null. equals is called on it directly, so a null language throws
 		// NullPointerException instead of falling back to English.
 		String currentLang = main.language;
@@ -2904,7 +2904,7 @@ return "";
      * after lower-casing, so "Call" and "CALL" both select the "call" case. inStr must be
      * non-null, or toLowerCase throws before any matching happens.
      */
-    public static String translateCommand3(BA ba,String inStr) throws Exception
+    public static String translateVoiceCommand(BA ba,String inStr) throws Exception
     {
         // Unknown commands, and languages without a phrase for a command, return the input unchanged
         String inStr2 = inStr;
@@ -4758,13 +4758,13 @@ return h;
     }
 
     /**
-     * Static lookup of fixed speech and display texts keyed by exact source strings; localize reads
+     * Static lookup of fixed speech and display texts keyed by exact source strings; it reads
      * only main.language and its argument, so equal inputs give equal results while the language is
      * unchanged.
      */
     // The keys are the Romanian source texts; for Romanian they are returned as they are,
     // except where a Romanian text is set below.
-    public static String localize(BA ba, String inputSpeech) throws Exception {
+    public static String localizeStatusMessage(BA ba, String inputSpeech) throws Exception {
 
         // Exactly one flag is true after the chain below, since each branch sets one flag. The
         // order of the else-if branches inside each case therefore never changes the result.

@@ -18,43 +18,43 @@ public class TrTest {
 	@Test
 	public void menuLabels() throws Exception {
 		main.language = "eng";
-		assertEquals("SETTINGS", tr._translatecommand(null, "Setari"));
-		assertEquals("XYZ", tr._translatecommand(null, "xyz"));
+		assertEquals("SETTINGS", tr._translatemenulabel(null, "Setari"));
+		assertEquals("XYZ", tr._translatemenulabel(null, "xyz"));
 		main.language = "bg";
-		assertEquals("настройки".toUpperCase(), tr._translatecommand(null, "setari"));
+		assertEquals("настройки".toUpperCase(), tr._translatemenulabel(null, "setari"));
 		main.language = "hol";
-		assertEquals("IK HEB HET GELEZEN EN IK ACCEPTEER", tr._translatecommand(null, "Am citit si sunt de acord"));
+		assertEquals("IK HEB HET GELEZEN EN IK ACCEPTEER", tr._translatemenulabel(null, "Am citit si sunt de acord"));
 	}
 
 	@Test
 	public void commandNames() throws Exception {
 		main.language = "esp";
-		assertEquals("AJUSTES", tr.translateCommand2(null, "Settings"));
-		assertEquals("", tr.translateCommand2(null, "xyz"));
+		assertEquals("AJUSTES", tr.translateCommandName(null, "Settings"));
+		assertEquals("", tr.translateCommandName(null, "xyz"));
 		main.language = "bg";
-		assertEquals("ПОВИКВАНЕ", tr.translateCommand2(null, "Make a call"));
+		assertEquals("ПОВИКВАНЕ", tr.translateCommandName(null, "Make a call"));
 		main.language = "ru";
-		assertEquals("НАСТРОЙКИ", tr.translateCommand2(null, "Settings"));
+		assertEquals("НАСТРОЙКИ", tr.translateCommandName(null, "Settings"));
 	}
 
 	@Test
 	public void buttonLabels() throws Exception {
 		main.language = "ita";
-		assertEquals("IL PROSSIMO", tr.localizeCommand(null, "next"));
-		assertEquals("XYZ", tr.localizeCommand(null, "xyz"));
+		assertEquals("IL PROSSIMO", tr.localizeButtonLabel(null, "next"));
+		assertEquals("XYZ", tr.localizeButtonLabel(null, "xyz"));
 		main.language = "bg";
-		assertEquals("ОТКАЖИ", tr.localizeCommand(null, "Cancel"));
+		assertEquals("ОТКАЖИ", tr.localizeButtonLabel(null, "Cancel"));
 	}
 
 	@Test
 	public void saveGoesThroughTheMessageMethods() throws Exception {
 		main.language = "eng";
-		assertEquals("SAVE", tr.localizeCommand(null, "save"));
+		assertEquals("SAVE", tr.localizeButtonLabel(null, "save"));
 		main.language = "slo";
-		assertEquals("ULOŽIŤ", tr.localizeCommand(null, "save"));
+		assertEquals("ULOŽIŤ", tr.localizeButtonLabel(null, "save"));
 		// Russian alone goes through its button method, with the key lowercased.
 		main.language = "ru";
-		assertEquals("СОХРАНИТЬ", tr.localizeCommand(null, "Save"));
+		assertEquals("СОХРАНИТЬ", tr.localizeButtonLabel(null, "Save"));
 	}
 
 	@Test
@@ -71,19 +71,19 @@ public class TrTest {
 	@Test
 	public void settingLabels() throws Exception {
 		main.language = "ita";
-		assertEquals("Prossimità", tr.translate(null, "Proximity"));
-		assertEquals("Foo", tr.translate(null, "Foo"));
+		assertEquals("Prossimità", tr.translateSettingLabel(null, "Proximity"));
+		assertEquals("Foo", tr.translateSettingLabel(null, "Foo"));
 		main.language = "bg";
-		assertEquals("номер", tr.translate(null, "Numar"));
+		assertEquals("номер", tr.translateSettingLabel(null, "Numar"));
 	}
 
 	@Test
 	public void commandPhrases() throws Exception {
 		main.language = "pol";
-		assertEquals("szukaj", tr.translateCommand3(null, "SEARCH"));
-		assertEquals("Foo", tr.translateCommand3(null, "Foo"));
+		assertEquals("szukaj", tr.translateVoiceCommand(null, "SEARCH"));
+		assertEquals("Foo", tr.translateVoiceCommand(null, "Foo"));
 		main.language = "greek";
-		assertEquals("αναζήτηση", tr.translateCommand3(null, "search"));
+		assertEquals("αναζήτηση", tr.translateVoiceCommand(null, "search"));
 	}
 
 	@Test
@@ -98,14 +98,14 @@ public class TrTest {
 	@Test
 	public void statusMessages() throws Exception {
 		main.language = "fra";
-		assertEquals("Fini", tr.localize(null, "Done"));
-		assertEquals("Foo", tr.localize(null, "Foo"));
+		assertEquals("Fini", tr.localizeStatusMessage(null, "Done"));
+		assertEquals("Foo", tr.localizeStatusMessage(null, "Foo"));
 		main.language = "greek";
-		assertEquals("Πατήστε ξανά !", tr.localize(null, "Press again"));
+		assertEquals("Πατήστε ξανά !", tr.localizeStatusMessage(null, "Press again"));
 		main.language = "ger";
-		assertEquals("Neue Nachrichten ", tr.localize(null, "Mesaje noi"));
+		assertEquals("Neue Nachrichten ", tr.localizeStatusMessage(null, "Mesaje noi"));
 		main.language = "ru";
-		assertEquals("Контакт не был распознан", tr.localize(null, "Contactul nu a fost identificat"));
+		assertEquals("Контакт не был распознан", tr.localizeStatusMessage(null, "Contactul nu a fost identificat"));
 	}
 
 	@Test
@@ -123,22 +123,22 @@ public class TrTest {
 	@Test
 	public void unknownLanguageFallsBackToEnglish() throws Exception {
 		main.language = "xx";
-		assertEquals("SETTINGS", tr._translatecommand(null, "setari"));
-		assertEquals("Message sent!", tr.localize(null, "Mesaj transmis!"));
+		assertEquals("SETTINGS", tr._translatemenulabel(null, "setari"));
+		assertEquals("Message sent!", tr.localizeStatusMessage(null, "Mesaj transmis!"));
 		assertEquals(" Your text will be saved \n\tto build-in notepad ", tr._gethelptext(null, 4));
 	}
 
 	@Test
 	public void slovakComesFromSl() throws Exception {
 		main.language = "slo";
-		assertEquals("NASTAVENIA", tr._translatecommand(null, "Setari"));
-		assertEquals("UZAMKNÚŤ SMS", tr.translateCommand2(null, "lock sms"));
-		assertEquals("ZRUŠIŤ", tr.localizeCommand(null, "cancel"));
+		assertEquals("NASTAVENIA", tr._translatemenulabel(null, "Setari"));
+		assertEquals("UZAMKNÚŤ SMS", tr.translateCommandName(null, "lock sms"));
+		assertEquals("ZRUŠIŤ", tr.localizeButtonLabel(null, "cancel"));
 		assertEquals("sprava", tr._translatekeyword(null, "mesaj"));
-		assertEquals("Číslo", tr.translate(null, "numar"));
-		assertEquals("Povedzte: ", tr.translateCommand3(null, "say"));
+		assertEquals("Číslo", tr.translateSettingLabel(null, "numar"));
+		assertEquals("Povedzte: ", tr.translateVoiceCommand(null, "say"));
 		assertEquals("mapa", tr.localizeHint(null, "Harta"));
-		assertEquals("Hotovo", tr.localize(null, "Done"));
-		assertEquals("Xyz", tr.localize(null, "Xyz"));
+		assertEquals("Hotovo", tr.localizeStatusMessage(null, "Done"));
+		assertEquals("Xyz", tr.localizeStatusMessage(null, "Xyz"));
 	}
 }
