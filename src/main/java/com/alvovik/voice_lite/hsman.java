@@ -4,7 +4,10 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
+import android.os.Build;
 import android.os.IBinder;
+import android.telephony.TelephonyManager;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.agraham.reflection.Reflection;
@@ -31,7 +34,6 @@ import barxdroid.NotificationBuilder.NotificationInboxStyle;
 import de.joehil.b4a.jhwifi.JHwifi;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 
 public class hsman extends Service {
 	public static class hsman_BR extends BroadcastReceiver {
@@ -213,7 +215,7 @@ public static boolean _disconnectedwifi = false;
 public static Timer _timer_asteapta = null;
 public static int _click_asteapta = 0;
 public static boolean _flag_sterge = false;
-public static boolean _loudspeakerrouted = false;
+public static boolean _logwritten = false;
 public static long _signal_stoploc = 0L;
 public static int _nkm = 0;
 public static int _step = 0;
@@ -226,14 +228,14 @@ return "";
 public static String  _asteapta_tick() throws Exception{
 // With the 1000 ms interval set in _service_create, ten ticks clear the buffer about 10 s after
 // the first message.
-_click_asteapta = (int) (_click_asteapta+1);
+_click_asteapta = _click_asteapta+1;
 // After 10 ticks the collected SMS text is cleared and the inbox refreshed
 if (_click_asteapta==10) { 
-_click_asteapta = (int) (0);
+_click_asteapta = 0;
 _timer_asteapta.setEnabled(Common.False);
 _flag_sterge = Common.False;
 try {
-_smsbuffer.Remove((int) (0),_smsbuffer.getLength());
+_smsbuffer.Remove(0,_smsbuffer.getLength());
  } 
        catch (Exception e13) {
 			processBA.setLastException(e13);
@@ -253,7 +255,6 @@ if (_network.equals("MOBILE") && _connectivitystate.equals("CONNECTED")) {
  };
 if (_network.equals("WIFI") && _connectivitystate.equals("CONNECTED")) { 
 _disconnectedwifi = Common.False;};
-new Phone();
 if (_disconnectedwifi) { 
 Phone.GetSettings("wifi_on").equals(BA.NumberToString(0));
  };
@@ -311,7 +312,7 @@ return "";
 public static int  _getcallstate() throws Exception{
 Reflection _targetreflector = null;
 _targetreflector = new Reflection();
-_targetreflector.Target = (Object)(_targetreflector.GetContext(processBA));
+_targetreflector.Target = _targetreflector.GetContext(processBA);
 _targetreflector.Target = _targetreflector.RunMethod2("getSystemService","phone","java.lang.String");
 return (int)(BA.ObjectToNumber(_targetreflector.RunMethod("getCallState")));
 }
@@ -362,11 +363,11 @@ try {
 _callstate = _getcallstate();
 // Any non-zero TelephonyManager state (ringing or off-hook) keeps the message from being handled
 // as idle.
-if (_callstate!=0) { 
+if (_callstate!=TelephonyManager.CALL_STATE_IDLE) { 
 Common.LogImpl("240632428","sms was blocked by offhook state",0);
  };
 if (mostCurrent._main.ttsEnabled) { 
-if (mostCurrent._main.tts.IsInitialized() && _callstate==0) { 
+if (mostCurrent._main.tts.IsInitialized() && _callstate==TelephonyManager.CALL_STATE_IDLE) { 
 // Set at most once per countdown; _asteapta_tick clears it at the tenth tick.
 if ((mostCurrent._main.contactHelper.GetContactNamebyPhone(_phonenumber)).length()>0 && _contactmode && _flag_sterge==Common.False) { 
 _flag_sterge = Common.True;
@@ -393,8 +394,8 @@ public static String  _log_generator(String _locatie) throws Exception{
 String _tx = "";
 try {
 // The flag is reset only in _process_globals, so only the first call in a process writes anything.
-if (_loudspeakerrouted==Common.False) { 
-_loudspeakerrouted = Common.True;
+if (_logwritten==Common.False) { 
+_logwritten = Common.True;
 if (File.Exists(File.getDirInternal(),"aplog.txt")==Common.False) { 
 // A new file starts with ",name"; later calls append ",name" plus a newline, then the last
 // exception message and a row of asterisks if one is set.
@@ -430,7 +431,7 @@ hsman._message[] _messages = null;
 // One message for each PDU of the SMS_RECEIVED intent, with its sender and text.
 Object[] _pdus = (Object[]) _sms.getObject().getExtras().get("pdus");
 String _format = _sms.getObject().getStringExtra("format");
-_messages = new hsman._message[(int) (_pdus.length)];
+_messages = new hsman._message[_pdus.length];
 {
 int d0 = _messages.length;
 for (int i0 = 0;i0 < d0;i0++) {
@@ -458,19 +459,19 @@ _skipnext = Common.False;
 _smsbuffer = new StringBuilderWrapper();
 _lastsmssender = "";
 _appendnewline = Common.False;
-_smscount = (int) (0);
+_smscount = 0;
 _nb = new NotificationBuilder();
 _contactmode = Common.False;
 _timersco = new Timer();
-_numcr = (int) (0);
+_numcr = 0;
 _lastsms = "";
 _sms_from = "";
-_cmode = (int) (0);
+_cmode = 0;
 _timer1 = new Timer();
 _startaudax = Common.False;
-_numclicks = (int) (0);
+_numclicks = 0;
 _lista_alba = new List();
-_nralba = (int) (0);
+_nralba = 0;
 _longx = 0;
 _laty = 0;
 _latz = 0;
@@ -485,10 +486,10 @@ _disconnectedwifi = Common.False;
 _timer_asteapta = new Timer();
 _click_asteapta = 0;
 _flag_sterge = Common.False;
-_loudspeakerrouted = Common.False;
-_signal_stoploc = (long) (0);
-_nkm = (int) (0);
-_step = (int) (0);
+_logwritten = Common.False;
+_signal_stoploc = 0;
+_nkm = 0;
+_step = 0;
 _style1 = new NotificationInboxStyle();
 _style = new NotificationBigTextStyle();
 _wifi1 = new JHwifi();
@@ -500,9 +501,9 @@ String[] _secvsms = null;
 String _first = "";
 // Event prefixes tie these timers to _wait_tick, _asteapta_tick and _timersco_tick; all tick at
 // 1000 ms except timersco at 100 ms.
-_timer1.Initialize(processBA,"wait",(long) (1000));
-_timer_asteapta.Initialize(processBA,"asteapta",(long) (1000));
-_timersco.Initialize(processBA,"timersco",(long) (100));
+_timer1.Initialize(processBA,"wait",1000);
+_timer_asteapta.Initialize(processBA,"asteapta",1000);
+_timersco.Initialize(processBA,"timersco",100);
 _wifi1.Initialize(processBA);
 _lat_m.Initialize();
 _lista_alba.Initialize();
@@ -517,28 +518,28 @@ if (File.Exists(File.getDirInternal(),"timestop.txt")==Common.False) {
 // A missing file is created with 120; an unreadable one falls back to 120 in memory without being
 // rewritten.
 File.WriteString(File.getDirInternal(),"timestop.txt",BA.NumberToString(120));
-_signal_stoploc = (long) (120);
+_signal_stoploc = 120;
  }else {
 _signal_stoploc = (long)(Double.parseDouble(File.ReadString(File.getDirInternal(),"timestop.txt")));
  };
  } 
        catch (Exception e11) {
 			processBA.setLastException(e11);
-_signal_stoploc = (long) (120);
+_signal_stoploc = 120;
  };
 try {
 if (File.Exists(File.getDirInternal(),"nkm.txt")==Common.False) { 
 File.WriteString(File.getDirInternal(),"nkm.txt",BA.NumberToString(9));
-_nkm = (int) (9);
+_nkm = 9;
  }else {
 _nkm = (int)(Double.parseDouble(File.ReadString(File.getDirInternal(),"nkm.txt")));
  };
  } 
        catch (Exception e16) {
 			processBA.setLastException(e16);
-_nkm = (int) (9);
+_nkm = 9;
  };
-_step = (int) (0);
+_step = 0;
 // With no first.txt the flag keeps the false set in _process_globals.
 if (File.Exists(File.getDirInternal(),"first.txt")) { 
 if (File.ReadString(File.getDirInternal(),"first.txt").equals(BA.NumberToString(1))) { 
@@ -557,15 +558,14 @@ _tx = File.ReadString(File.getDirInternal(),"pozitie.txt");
 // A file with no comma is ignored, and _last_time keeps its previous value instead of being set to
 // now.
 if (_tx.contains(",")) { 
-Arrays.fill(new String[(int) (0)],"");
 _secvsms = Regex.Split(",",_tx);
-_first = _secvsms[(int) (0)];
+_first = _secvsms[0];
 _last_time = (long)(Double.parseDouble(_first));
-_first = _secvsms[(int) (1)];
+_first = _secvsms[1];
 _nralba = (int)(Double.parseDouble(_first));
-_first = _secvsms[(int) (2)];
+_first = _secvsms[2];
 _longx = (int)(Double.parseDouble(_first));
-_first = _secvsms[(int) (3)];
+_first = _secvsms[3];
 if (_first.equals(BA.NumberToString(1))) { 
 _contactmode = Common.True;}
 else {
@@ -579,13 +579,13 @@ _last_time = DateTime.getNow();
 			processBA.setLastException(e37);
 _last_time = DateTime.getNow();
  };
-_step = (int) (2);
+_step = 2;
 try {
 if (File.Exists(File.getDirInternal(),"cmode.txt")==Common.True) { 
 _cmode = (int)(Double.parseDouble(File.ReadString(File.getDirInternal(),"cmode.txt")));
  };
 // _step ends at 1 only when cmode.txt is absent or parses; a parse failure leaves it at 2.
-_step = (int) (1);
+_step = 1;
 File.WriteString(File.getDirInternal(),"autostoploc.txt",BA.NumberToString(1));
  } 
        catch (Exception e45) {
@@ -630,7 +630,6 @@ public ResumableSub_set_loudspeaker_on(hsman parent) {
 this.parent = parent;
 }
 hsman parent;
-Phone _pp = null;
 Reflection _r = null;
 
 @Override
@@ -645,17 +644,16 @@ case 0:
 this.state = 1;
 // Sleep hands control back at once and calls resume again after 1500 ms in state 7, so callers of
 // _set_loudspeaker_on never wait for the speaker switch.
-Common.Sleep(processBA,this,(int) (1500));
+Common.Sleep(processBA,this,1500);
 this.state = 7;
 return;
 case 7:
 this.state = 1;
-_pp = new Phone();
  if (true) break;
 
 case 1:
 this.state = 6;
-if (Phone.getSdkVersion()<=18) { 
+if (Phone.getSdkVersion()<=Build.VERSION_CODES.JELLY_BEAN_MR2) { 
 this.state = 3;
 }else {
 this.state = 5;
@@ -664,10 +662,10 @@ this.state = 5;
 case 3:
 this.state = 6;
 _r = new Reflection();
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod2("getSystemService","audio","java.lang.String");
-// 2 is AudioManager.MODE_IN_CALL; Reflection turns the string into the int the method takes.
-_r.RunMethod2("setMode","2","java.lang.int");
+// Reflection turns the string into the int the method takes.
+_r.RunMethod2("setMode",BA.NumberToString(AudioManager.MODE_IN_CALL),"java.lang.int");
 _r.RunMethod2("setSpeakerphoneOn",BA.ObjectToString(Common.True),"java.lang.boolean");
  if (true) break;
 
@@ -686,7 +684,7 @@ if (true) break;
 public static String  _setmobiledata(boolean _enabled) throws Exception{
 Reflection _r = null;
 _r = new Reflection();
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod2("getSystemService","connectivity","java.lang.String");
 // Not wrapped in try, so reflection failures reach the caller.
 _r.RunMethod2("setMobileDataEnabled",BA.ObjectToString(_enabled),"java.lang.boolean");
@@ -718,49 +716,49 @@ return "";
 public static String  _enablebluetoothsco() throws Exception{
 Reflection _r = null;
 _r = new Reflection();
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod2("getSystemService","audio","java.lang.String");
 _r.RunMethod("startBluetoothSco");
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod2("getSystemService","audio","java.lang.String");
-_r.RunMethod2("setMode",BA.NumberToString(2),"java.lang.int");
+_r.RunMethod2("setMode",BA.NumberToString(AudioManager.MODE_IN_CALL),"java.lang.int");
 return "";
 }
 public static String  _disablebluetoothsco() throws Exception{
 Reflection _r = null;
 _r = new Reflection();
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod2("getSystemService","audio","java.lang.String");
 _r.RunMethod("stopBluetoothSco");
-_r.Target = (Object)(_r.GetContext(processBA));
+_r.Target = _r.GetContext(processBA);
 _r.Target = _r.RunMethod2("getSystemService","audio","java.lang.String");
-// 0 is AudioManager.MODE_NORMAL, undoing the call mode set by _enablebluetoothsco.
-_r.RunMethod2("setMode",BA.NumberToString(0),"java.lang.int");
+// Undoes the call mode set by _enablebluetoothsco.
+_r.RunMethod2("setMode",BA.NumberToString(AudioManager.MODE_NORMAL),"java.lang.int");
 return "";
 }
 public static String  _timersco_tick() throws Exception{
-_numcr = (int) (_numcr+1);
+_numcr = _numcr+1;
 // Counts 100 ms ticks: at 5 (about 0.5 s) SCO starts if call monitoring is on, otherwise the count
 // jumps to 10 so the timer stops on the same tick.
 if (_numcr==5) { 
 if (mostCurrent._main.callMonitorEnabled) { 
 _enablebluetoothsco();
  }else {
-_numcr = (int) (10);
+_numcr = 10;
  };
  };
 if (_numcr==10) { 
-_numcr = (int) (0);
+_numcr = 0;
 _timersco.setEnabled(Common.False);
  };
 return "";
 }
 public static String  _wait_tick() throws Exception{
-_numclicks = (int) (_numclicks+1);
+_numclicks = _numclicks+1;
 // The 1000 ms timer stops on the 21st tick, about 21 s after it started; new messages re-enable it
 // but do not reset the count, so the window is not extended.
 if (_numclicks>20) { 
-_numclicks = (int) (0);
+_numclicks = 0;
 _timer1.setEnabled(Common.False);
 _startaudax = Common.False;
  };
