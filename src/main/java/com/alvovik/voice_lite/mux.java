@@ -353,9 +353,9 @@ if (_data.startsWith("film z") && _rawdata.length()>6) {
 // 6 is the length of "film z" and 7 is the length of "video z". The offset is measured on the
 // normalized text but applied to the raw text, so it assumes normalization keeps the prefix the
 // same length.
-_data = _rawdata.substring((int) (6));
+_data = _rawdata.substring(6);
  }else if(_data.startsWith("video z") && _rawdata.length()>7) { 
-_data = _rawdata.substring((int) (7));
+_data = _rawdata.substring(7);
  };
  } 
        catch (Exception e) {

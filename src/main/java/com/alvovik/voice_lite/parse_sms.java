@@ -7,8 +7,6 @@ import anywheresoftware.b4a.samples.httputils2.httputils2service;
 
 import b4a.example.dateutils;
 
-import java.util.Arrays;
-
 public class parse_sms {
 private static parse_sms mostCurrent = new parse_sms();
 public static Object getObject() {
@@ -63,10 +61,10 @@ _returnlist.Initialize();
 {
 final int step3 = 1;
 // For an empty list the limit is -1, so the loop body never runs.
-final int limit3 = (int) (_list.getSize()-1);
-_i = (int) (0) ;
+final int limit3 = _list.getSize()-1;
+_i = 0 ;
 for (;_i <= limit3 ;_i = _i + step3 ) {
-_returnlist.Add((Object)(BA.ObjectToString(_list.Get(_i)).replace(" Date=","")));
+_returnlist.Add(BA.ObjectToString(_list.Get(_i)).replace(" Date=",""));
  }
 };
  } 
@@ -137,18 +135,16 @@ try {
 // before the comma check.
 _str = _str.replace(" Date=","");
 if (_str.contains(",")) { 
-_arrtokens = new String[(int) (0)];
-Arrays.fill(_arrtokens,"");
 _t = 0L;
 _arrtokens = Common.Regex.Split(",",_str);
 // the fourth comma-separated field holds the timestamp
-_t = (long)(Double.parseDouble(_arrtokens[(int) (3)]));
+_t = (long)(Double.parseDouble(_arrtokens[3]));
 return _t;
  };
  } 
        catch (Exception e8) {
 			(_ba.processBA != null ? _ba.processBA : _ba).setLastException(e8);
  };
-return (long) (0);
+return 0;
 }
 }

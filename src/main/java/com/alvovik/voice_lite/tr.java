@@ -1486,7 +1486,7 @@ if (_ger==Common.True) {
 _word = "senden";};
 if (_fra==Common.True) { 
 // Chr(233) adds the é code point, so the literal in the source stays plain ASCII.
-_word = ("envoy"+BA.ObjectToString(Common.Chr((int) (233)))+"r");};
+_word = ("envoy"+BA.ObjectToString(Common.Chr(233))+"r");};
 if (_eng==Common.True) { 
 _word = "send";};
 if (_esp==Common.True) { 
@@ -1527,7 +1527,7 @@ if (_eng==Common.True) {
 _word = "sent";};
 if (_esp==Common.True) { 
 // Chr(237) adds the í code point in the same way.
-_word = ("el d"+BA.ObjectToString(Common.Chr((int) (237)))+"a");};
+_word = ("el d"+BA.ObjectToString(Common.Chr(237))+"a");};
 if (_rom==Common.True) { 
 _word = "primite";};
 if (_ita==Common.True) { 
