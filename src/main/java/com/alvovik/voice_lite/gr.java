@@ -112,10 +112,10 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String  translateButtonLabel(BA _ba,String _topic) throws Exception{
-		String _sh = _topic;
+	public static String  translateButtonLabel(BA _ba,String _label) throws Exception{
+		String _sh = _label;
 		// "renunta" and "cancel" both map to the same Greek text.
-		switch (BA.switchObjectToInt(_topic.toLowerCase(), "voice", "aliases", "developer apps", "what is new", "feedback",
+		switch (BA.switchObjectToInt(_label.toLowerCase(), "voice", "aliases", "developer apps", "what is new", "feedback",
 				"rate us", "call", "sterge tot", "renunta", "cauta", "next", "adauga", "trimite", "cancel")) {
 			case 0:
 				_sh = "Φωνή";
@@ -223,12 +223,12 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String  translateSettingLabel(BA _ba,String _command) throws Exception{
-		String _cmdword = _command;
+	public static String  translateSettingLabel(BA _ba,String _label) throws Exception{
+		String _cmdword = _label;
 		// Three keys carry leading or trailing spaces, so only input with exactly that spacing
 		// matches. Their results keep spaces at matching ends, for example " zile " gives " ημέρες
 		// πριν ".
-		switch (BA.switchObjectToInt(_command.toLowerCase(), "numar", "update", "share app", "comanda", "volum media",
+		switch (BA.switchObjectToInt(_label.toLowerCase(), "numar", "update", "share app", "comanda", "volum media",
 				"citire", "citire mesaje", "show sms notification", "close data conection",
 				"start voice recognition if carmode is on", "auto start data conection", "apelare directa", "nume",
 				"ieri ", "acum ", " zile ")) {
@@ -287,9 +287,9 @@ public class gr{
 		}
 		return _cmdword;
 	}
-	public static String _translatecategory(BA _ba,String _sm) throws Exception{
-		String _sh = _sm;
-		switch (BA.switchObjectToInt(_sm.toLowerCase(), "videoclip", "imagini", "contacts", "destinatie", "notite")) {
+	public static String _translatecategory(BA _ba,String _category) throws Exception{
+		String _sh = _category;
+		switch (BA.switchObjectToInt(_category.toLowerCase(), "videoclip", "imagini", "contacts", "destinatie", "notite")) {
 			case 0:
 				_sh = "Βίντεο";
 				break;

@@ -174,32 +174,32 @@ public class mag {
         
         return _naminput;
     }
-    public static String  translateMenuLabel(anywheresoftware.b4a.BA ba,String _newkey) throws Exception{
+    public static String  translateMenuLabel(anywheresoftware.b4a.BA ba,String _label) throws Exception{
         // Unlike most methods here, the key is compared without lowercasing, so "Info" or "INFO"
         // is returned unchanged; only the exact lowercase keys match.
-        switch (BA.switchObjectToInt(_newkey,"am citit si sunt de acord","info","notite","regula","setari","cauta")) {
+        switch (BA.switchObjectToInt(_label,"am citit si sunt de acord","info","notite","regula","setari","cauta")) {
         case 0: {
-            _newkey = " elolvastam és beleegyezek";
+            _label = " elolvastam és beleegyezek";
             break; }
         case 1: {
-            _newkey = "infó";
+            _label = "infó";
             break; }
         case 2: {
-            _newkey = "jegyzetek";
+            _label = "jegyzetek";
             break; }
         case 3: {
-            _newkey = "szabályzat";
+            _label = "szabályzat";
             break; }
         case 4: {
-            _newkey = "beállítások";
+            _label = "beállítások";
             break; }
         case 5: {
-            _newkey = "keresés";
+            _label = "keresés";
             break; }
         }
 ;
         
-        return _newkey;
+        return _label;
     }
     public static String  _translatemessagekeyword(anywheresoftware.b4a.BA ba,String _input) throws Exception{
         // Several source words collapse to one keyword: "messaggio", "mesaj" and "catre" all give
@@ -289,68 +289,68 @@ public class mag {
         
         return _s;
     }
-    public static String  translateStatusMessage(anywheresoftware.b4a.BA ba,String _batstring) throws Exception{
+    public static String  translateStatusMessage(anywheresoftware.b4a.BA ba,String _message) throws Exception{
         // Matching here is exact and case-sensitive, punctuation included: "Done" becomes "Kész
         // !", but "done" or "Done!" comes back as given.
-        switch (BA.switchObjectToInt(_batstring,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
+        switch (BA.switchObjectToInt(_message,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
         case 0: {
-            _batstring = "Töltsd ki a hiányzó mezőket !";
+            _message = "Töltsd ki a hiányzó mezőket !";
             break; }
         case 1: {
-            _batstring = "Kimásolva !";
+            _message = "Kimásolva !";
             break; }
         case 2: {
-            _batstring = "Nyomd ujra !";
+            _message = "Nyomd ujra !";
             break; }
         case 3: {
-            _batstring = "A névjegyzék nem azonosítható !";
+            _message = "A névjegyzék nem azonosítható !";
             break; }
         case 4: {
-            _batstring = "Uj üzenetek!";
+            _message = "Uj üzenetek!";
             break; }
         case 5: {
-            _batstring = "Kész !";
+            _message = "Kész !";
             break; }
         case 6: {
-            _batstring = "Feljegyezve !";
+            _message = "Feljegyezve !";
             break; }
         case 7: {
-            _batstring = "Minden jegyzet törölve !";
+            _message = "Minden jegyzet törölve !";
             break; }
         case 8: {
-            _batstring = "Töltsd ki a szöveget !";
+            _message = "Töltsd ki a szöveget !";
             break; }
         case 9: {
-            _batstring = "Az üzenet üres!";
+            _message = "Az üzenet üres!";
             break; }
         case 10: {
-            _batstring = "Nem választottál ki névjegyzéket !";
+            _message = "Nem választottál ki névjegyzéket !";
             break; }
         case 11: {
-            _batstring = "Uzenet kézbesítve !";
+            _message = "Uzenet kézbesítve !";
             break; }
         case 12: {
-            _batstring = "Az utasítást nem megvalósítható !";
+            _message = "Az utasítást nem megvalósítható !";
             break; }
         case 13: {
-            _batstring = "Valami nincs rendben !";
+            _message = "Valami nincs rendben !";
             break; }
         case 14: {
-            _batstring = "Mentve !";
+            _message = "Mentve !";
             break; }
         case 15: {
-            _batstring = "Nem volt szabály megallapítva még!";
+            _message = "Nem volt szabály megallapítva még!";
             break; }
         case 16: {
-            _batstring = "szabály";
+            _message = "szabály";
             break; }
         case 17: {
-            _batstring = "Kérlek várj...";
+            _message = "Kérlek várj...";
             break; }
         }
 ;
         
-        return _batstring;
+        return _message;
     }
     public static String  translateVoiceCommand(anywheresoftware.b4a.BA ba,String _textin) throws Exception{
         // Keys match whole strings, not prefixes, so "navig2" and "navig" never overlap and "say a

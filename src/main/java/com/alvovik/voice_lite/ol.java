@@ -252,96 +252,96 @@ public class ol {
         
         return _s;
     }
-    public static String  translateMenuLabel(anywheresoftware.b4a.BA ba,String _newkey) throws Exception{
+    public static String  translateMenuLabel(anywheresoftware.b4a.BA ba,String _label) throws Exception{
         // Unlike most methods here, the key is compared without lowercasing, so "Setari" is
         // returned unchanged; only the exact lowercase keys match.
-        switch (BA.switchObjectToInt(_newkey,"am citit si sunt de acord","info","notite","regula","setari","cauta")) {
+        switch (BA.switchObjectToInt(_label,"am citit si sunt de acord","info","notite","regula","setari","cauta")) {
         case 0: {
-            _newkey = "Ik heb het gelezen en ik accepteer";
+            _label = "Ik heb het gelezen en ik accepteer";
             break; }
         case 1: {
-            _newkey = "informatie";
+            _label = "informatie";
             break; }
         case 2: {
-            _newkey = "notities";
+            _label = "notities";
             break; }
         case 3: {
-            _newkey = "regels";
+            _label = "regels";
             break; }
         case 4: {
-            _newkey = "instellingen";
+            _label = "instellingen";
             break; }
         case 5: {
-            _newkey = "zoeken";
+            _label = "zoeken";
             break; }
         }
 ;
         
-        return _newkey;
+        return _label;
     }
-    public static String  translateStatusMessage(anywheresoftware.b4a.BA ba,String _batstring) throws Exception{
+    public static String  translateStatusMessage(anywheresoftware.b4a.BA ba,String _message) throws Exception{
         // Matching is exact and case-sensitive, punctuation included: "Press again" becomes "Klik
         // opnieuw", but "press again" is returned as given. "Done" and "Am notat" share the result
         // "klaar".
-        switch (BA.switchObjectToInt(_batstring,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
+        switch (BA.switchObjectToInt(_message,"Completati campurile minime!","Moved to clipboard","Press again","Contactul nu a fost identificat","Mesaje noi","Done","Am notat","Am sters toate notitele","Completati campul text","Mesajul este gol!","Nu ati selectat niciun contact!","Mesaj transmis!","Comanda nu s-a putut realiza!","Ceva nu a mers bine!","Salvarea a fost efectuata","Nu a fost definita nicio regula!","rule","Va rugam asteptati!")) {
         case 0: {
-            _batstring = "vul het minimum aantal velden in";
+            _message = "vul het minimum aantal velden in";
             break; }
         case 1: {
-            _batstring = "Verplaatst naar klembord";
+            _message = "Verplaatst naar klembord";
             break; }
         case 2: {
-            _batstring = "Klik opnieuw";
+            _message = "Klik opnieuw";
             break; }
         case 3: {
-            _batstring = "er is geen contact geïdentificeerd";
+            _message = "er is geen contact geïdentificeerd";
             break; }
         case 4: {
-            _batstring = "nieuwe berichten";
+            _message = "nieuwe berichten";
             break; }
         case 5: {
-            _batstring = "klaar";
+            _message = "klaar";
             break; }
         case 6: {
-            _batstring = "klaar";
+            _message = "klaar";
             break; }
         case 7: {
-            _batstring = "oude notities verwijderd ";
+            _message = "oude notities verwijderd ";
             break; }
         case 8: {
-            _batstring = "vul het tekstveld in";
+            _message = "vul het tekstveld in";
             break; }
         case 9: {
-            _batstring = "bericht is leeg!";
+            _message = "bericht is leeg!";
             break; }
         case 10: {
-            _batstring = "Er is geen contact geselecteerd!";
+            _message = "Er is geen contact geselecteerd!";
             break; }
         case 11: {
-            _batstring = "Bericht verstuurd!";
+            _message = "Bericht verstuurd!";
             break; }
         case 12: {
-            _batstring = "De opdracht kon niet worden uitgevoerd!";
+            _message = "De opdracht kon niet worden uitgevoerd!";
             break; }
         case 13: {
-            _batstring = "Er is iets mis gegaan !";
+            _message = "Er is iets mis gegaan !";
             break; }
         case 14: {
-            _batstring = "Opgeslagen !";
+            _message = "Opgeslagen !";
             break; }
         case 15: {
-            _batstring = "Er is nog geen regel gedefinieerd !";
+            _message = "Er is nog geen regel gedefinieerd !";
             break; }
         case 16: {
-            _batstring = "regel";
+            _message = "regel";
             break; }
         case 17: {
-            _batstring = "Wacht alstublieft !";
+            _message = "Wacht alstublieft !";
             break; }
         }
 ;
         
-        return _batstring;
+        return _message;
     }
     public static String  translateVoiceCommand(anywheresoftware.b4a.BA ba,String _textin) throws Exception{
         // "call" and "call2" share "bel", and "navig2" and "navig" share "navigeren". Keys are

@@ -47,35 +47,35 @@ public class sl {
     public static Object getObject() {
         throw new RuntimeException("Code module does not support this method.");
     }
-    public static String  _translatemenulabel(anywheresoftware.b4a.BA ba,String _newkey) throws Exception{
+    public static String  _translatemenulabel(anywheresoftware.b4a.BA ba,String _label) throws Exception{
         // Like the siblings' menu methods, the key is compared without lowercasing: tr passes it
         // already lowercased.
-        switch (BA.switchObjectToInt(_newkey,"am citit si sunt de acord","comenzi","info","notite","regula","setari","cauta")) {
+        switch (BA.switchObjectToInt(_label,"am citit si sunt de acord","comenzi","info","notite","regula","setari","cauta")) {
         case 0: {
-            _newkey = "Prečítal som a súhlasím";
+            _label = "Prečítal som a súhlasím";
             break; }
         case 1: {
-            _newkey = "príkazy";
+            _label = "príkazy";
             break; }
         case 2: {
-            _newkey = "info";
+            _label = "info";
             break; }
         case 3: {
-            _newkey = "poznámky";
+            _label = "poznámky";
             break; }
         case 4: {
-            _newkey = "pravidlá";
+            _label = "pravidlá";
             break; }
         case 5: {
-            _newkey = "nastavenia";
+            _label = "nastavenia";
             break; }
         case 6: {
-            _newkey = "hľadať";
+            _label = "hľadať";
             break; }
         }
 ;
         
-        return _newkey;
+        return _label;
     }
     public static String  translateCommand(anywheresoftware.b4a.BA ba,String _naminput) throws Exception{
         // tr.translateCommandName passes the command keys and tr.localizeHint the hint keys; both
