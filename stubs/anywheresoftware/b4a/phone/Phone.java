@@ -11,6 +11,7 @@ import anywheresoftware.b4a.BA;
 public class Phone {
 	public static final int STREAM_MUSIC = AudioManager.STREAM_MUSIC;
 	public static final int STREAM_RING = AudioManager.STREAM_RING;
+	public static final int STREAM_SYSTEM = AudioManager.STREAM_SYSTEM;
 
 	public static int getSdkVersion() {
 		return Build.VERSION.SDK_INT;

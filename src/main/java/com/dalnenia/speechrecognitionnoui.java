@@ -55,14 +55,14 @@ _notificationservice = new anywheresoftware.b4j.object.JavaObject();
 return "";
 }
 // Maps a SpeechRecognizer error code to a readable message.
-public String  _errortext(int _level) throws Exception{
+public String  _errortext(int _errorcode) throws Exception{
 String _result = "";
 _result = "";
 // The constants are read from SpeechRecognizer at run time, so _initialize must have run
-// InitializeStatic first. The case number is the position of the first constant equal to _level.
+// InitializeStatic first. The case number is the position of the first constant equal to _errorcode.
 // For example, a code equal to ERROR_NETWORK gives case 3. Codes matching none of them fall to
 // default.
-switch (BA.switchObjectToInt(_level,(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_AUDIO"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_CLIENT"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_INSUFFICIENT_PERMISSIONS"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_NETWORK"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_NETWORK_TIMEOUT"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_NO_MATCH"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_RECOGNIZER_BUSY"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_SERVER"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_SPEECH_TIMEOUT"))))) {
+switch (BA.switchObjectToInt(_errorcode,(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_AUDIO"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_CLIENT"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_INSUFFICIENT_PERMISSIONS"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_NETWORK"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_NETWORK_TIMEOUT"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_NO_MATCH"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_RECOGNIZER_BUSY"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_SERVER"))),(int) (BA.ObjectToNumber(_recognizerclass.GetField("ERROR_SPEECH_TIMEOUT"))))) {
 case 0: {
 _result = "Audio Recording error";
 break; }
@@ -104,15 +104,15 @@ _callback = _callback1;
 _recognizerclass.InitializeStatic("android.speech.SpeechRecognizer");
 // The recognizer is created from the application context. This must follow InitializeStatic, which
 // binds _recognizerclass to SpeechRecognizer.
-_recognizer = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _recognizerclass.RunMethod("createSpeechRecognizer",new Object[]{(Object)(_recognizer.InitializeContext(ba).getObject())}));
+_recognizer = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _recognizerclass.RunMethod("createSpeechRecognizer",new Object[]{_recognizer.InitializeContext(ba).getObject()}));
 // On failure the listener is never set and _available stays False.
 if (__c.Not(_isrecognitionavailable())) { 
 __c.LogImpl("11441800","Speech Recognition Not Available",0);
 return __c.False;
  }else {
  // The listener proxy raises Received_Event for every RecognitionListener callback.
-Object _o1 = _recognizer.CreateEvent(ba,"android.speech.RecognitionListener","Received",(Object)(""));
-_recognizer.RunMethod("setRecognitionListener",new Object[]{_o1});
+Object _listener = _recognizer.CreateEvent(ba,"android.speech.RecognitionListener","Received","");
+_recognizer.RunMethod("setRecognitionListener",new Object[]{_listener});
 _available = __c.True;
 return __c.True;
  }
@@ -121,10 +121,10 @@ public boolean  _isavailable() throws Exception{
 return _available;
 }
 public boolean  _isrecognitionavailable() throws Exception{
-anywheresoftware.b4j.object.JavaObject _pm = null;
-_pm = new anywheresoftware.b4j.object.JavaObject();
-_pm.InitializeContext(ba);
-return BA.ObjectToBoolean(_recognizer.RunMethod("isRecognitionAvailable",new Object[]{(Object)(_pm.getObject())}));
+anywheresoftware.b4j.object.JavaObject _context = null;
+_context = new anywheresoftware.b4j.object.JavaObject();
+_context.InitializeContext(ba);
+return BA.ObjectToBoolean(_recognizer.RunMethod("isRecognitionAvailable",new Object[]{_context.getObject()}));
 }
 public Object  _received_event(String _methodname,Object[] _args) throws Exception{
 String _errortext = "";
@@ -145,32 +145,28 @@ _resetvolume();
  break; }
 case 3: {
 // For onError, the first argument is the numeric error code.
-_errortext = _errortext((int) (BA.ObjectToNumber(_args[(int) (0)])));
-__c.CallSubNew2(ba,_callback,_eventname+"_Error",(Object)(_errortext));
+_errortext = _errortext((int) (BA.ObjectToNumber(_args[0])));
+__c.CallSubNew2(ba,_callback,_eventname+"_Error",_errortext);
 _resetvolume();
  break; }
 case 4: {
-__c.CallSubNew2(ba,_callback,_eventname+"_BufferReceived",_args[(int) (0)]);
+__c.CallSubNew2(ba,_callback,_eventname+"_BufferReceived",_args[0]);
  break; }
 case 5: {
-_bundle = new anywheresoftware.b4j.object.JavaObject();
-_bundle = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _args[(int) (0)]);
-_result = new anywheresoftware.b4a.objects.collections.List();
+_bundle = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _args[0]);
 // Results arrive in a Bundle under the "results_recognition" key as a string list.
-_result = (anywheresoftware.b4a.objects.collections.List) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List) (_bundle.RunMethod("getStringArrayList",new Object[]{(Object)("results_recognition")})));
-__c.CallSubNew2(ba,_callback,_eventname+"_Results",(Object)(_result));
+_result = (anywheresoftware.b4a.objects.collections.List) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List) (_bundle.RunMethod("getStringArrayList",new Object[]{"results_recognition"})));
+__c.CallSubNew2(ba,_callback,_eventname+"_Results",_result);
  break; }
 case 6: {
-_bundle = new anywheresoftware.b4j.object.JavaObject();
-_bundle = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _args[(int) (0)]);
-_result = new anywheresoftware.b4a.objects.collections.List();
+_bundle = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _args[0]);
 // Partial results use the same key as final results and only arrive when PARTIAL_RESULTS was
 // requested.
-_result = (anywheresoftware.b4a.objects.collections.List) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List) (_bundle.RunMethod("getStringArrayList",new Object[]{(Object)("results_recognition")})));
-__c.CallSubNew2(ba,_callback,_eventname+"_PartialResults",(Object)(_result));
+_result = (anywheresoftware.b4a.objects.collections.List) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), (java.util.List) (_bundle.RunMethod("getStringArrayList",new Object[]{"results_recognition"})));
+__c.CallSubNew2(ba,_callback,_eventname+"_PartialResults",_result);
  break; }
 case 7: {
-__c.CallSubNew2(ba,_callback,_eventname+"_RmsChanged",_args[(int) (0)]);
+__c.CallSubNew2(ba,_callback,_eventname+"_RmsChanged",_args[0]);
  break; }
 }
 ;
@@ -178,12 +174,12 @@ return __c.Null;
 }
 public void  _resetvolume() throws Exception{
 // Passing null starts the machine at state 0. The caller returns before the one second pause ends.
-ResumableSub_ResetVol rsub = new ResumableSub_ResetVol(this);
+ResumableSub_resetvolume rsub = new ResumableSub_resetvolume(this);
 rsub.resume(ba, null);
 }
 // Unmutes the streams muted by startListening after a one second pause.
-public static class ResumableSub_ResetVol extends BA.ResumableSub {
-public ResumableSub_ResetVol(com.dalnenia.speechrecognitionnoui parent) {
+public static class ResumableSub_resetvolume extends BA.ResumableSub {
+public ResumableSub_resetvolume(com.dalnenia.speechrecognitionnoui parent) {
 this.parent = parent;
 }
 com.dalnenia.speechrecognitionnoui parent;
@@ -217,7 +213,7 @@ case 3:
 this.state = 4;
 // Sleep returns control here. The machine resumes at state 23 after 1000 ms, so the streams are
 // restored one second after the event, not at once.
-parent.__c.Sleep(parent.getActivityBA(),this,(int) (1000));
+parent.__c.Sleep(parent.getActivityBA(),this,1000);
 this.state = 23;
 return;
 case 23:
@@ -239,7 +235,7 @@ break;
 
 case 7:
 this.state = 18;
-if (_p.getSdkVersion()>=24) { 
+if (_p.getSdkVersion()>=android.os.Build.VERSION_CODES.N) { 
 this.state = 9;
 }else {
 this.state = 17;
@@ -254,7 +250,7 @@ case 10:
 this.state = 15;
 // This relies on _notificationservice having been set by _startlistening on the same SDK branch.
 // If the call throws, the exception goes to state 20 and is only logged.
-if ((parent._notificationservice.RunMethod("isNotificationPolicyAccessGranted",(Object[])(parent.__c.Null))).equals((Object)(parent.__c.False))) { 
+if ((parent._notificationservice.RunMethod("isNotificationPolicyAccessGranted",(Object[])(parent.__c.Null))).equals(parent.__c.False)) { 
 this.state = 12;
 }else {
 this.state = 14;
@@ -268,8 +264,7 @@ parent.__c.LogImpl("11835016","WARNING: Device is in DND mode. Follow library gu
 
 case 14:
 this.state = 15;
-// 1 is the system stream
-_p.SetMute(1,parent.__c.False);
+_p.SetMute(_p.STREAM_SYSTEM,parent.__c.False);
 _p.SetMute(_p.STREAM_RING,parent.__c.False);
  break;
 
@@ -279,7 +274,7 @@ this.state = 18;
 
 case 17:
 this.state = 18;
-_p.SetMute(1,parent.__c.False);
+_p.SetMute(_p.STREAM_SYSTEM,parent.__c.False);
 _p.SetMute(_p.STREAM_RING,parent.__c.False);
  break;
 
@@ -325,12 +320,12 @@ return "";
 public String  _startlistening(String _language,boolean _partialresults,boolean _preferoffline) throws Exception{
 anywheresoftware.b4a.phone.Phone _p = null;
 _recognizerintent.Initialize("android.speech.action.RECOGNIZE_SPEECH",BA.ObjectToString(__c.Null));
-_recognizerintent.PutExtra("android.speech.extra.LANGUAGE",(Object)(_language));
-_recognizerintent.PutExtra("calling_package",(Object)(__c.Application.getPackageName()));
-_recognizerintent.PutExtra("android.speech.extra.GET_AUDIO",(Object)(__c.True));
+_recognizerintent.PutExtra("android.speech.extra.LANGUAGE",_language);
+_recognizerintent.PutExtra("calling_package",__c.Application.getPackageName());
+_recognizerintent.PutExtra("android.speech.extra.GET_AUDIO",__c.True);
 _recognizerintent.PutExtra("android.speech.extra.LANGUAGE_MODEL","free_form");
-_recognizerintent.PutExtra("android.speech.extra.PARTIAL_RESULTS",(Object)(_partialresults));
-_recognizerintent.PutExtra("android.speech.extra.PREFER_OFFLINE",(Object)(_preferoffline));
+_recognizerintent.PutExtra("android.speech.extra.PARTIAL_RESULTS",_partialresults);
+_recognizerintent.PutExtra("android.speech.extra.PREFER_OFFLINE",_preferoffline);
 // Mute failures are caught and logged, so listening still starts even if some streams were not
 // muted.
 if (_muted) { 
@@ -338,17 +333,16 @@ _p = new anywheresoftware.b4a.phone.Phone();
 try { 
 _p.SetMute(_p.STREAM_MUSIC,__c.True);
 // From Android 7 muting needs notification policy access while Do Not Disturb applies
-if (_p.getSdkVersion()>=24) { 
-_notificationservice = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _notificationservice.InitializeContext(ba).RunMethod("getSystemService",new Object[]{(Object)("notification")}));
-if ((_notificationservice.RunMethod("isNotificationPolicyAccessGranted",(Object[])(__c.Null))).equals((Object)(__c.False))) { 
+if (_p.getSdkVersion()>=android.os.Build.VERSION_CODES.N) { 
+_notificationservice = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _notificationservice.InitializeContext(ba).RunMethod("getSystemService",new Object[]{"notification"}));
+if ((_notificationservice.RunMethod("isNotificationPolicyAccessGranted",(Object[])(__c.Null))).equals(__c.False)) { 
 __c.LogImpl("11638418","WARNING: Device is in DND mode. Follow library guideline.",0);
  }else {
-// 1 is the system stream
-_p.SetMute(1,__c.True);
+_p.SetMute(_p.STREAM_SYSTEM,__c.True);
 _p.SetMute(_p.STREAM_RING,__c.True);
  };
  }else {
-_p.SetMute(1,__c.True);
+_p.SetMute(_p.STREAM_SYSTEM,__c.True);
 _p.SetMute(_p.STREAM_RING,__c.True);
  };
  } 
@@ -357,7 +351,7 @@ _p.SetMute(_p.STREAM_RING,__c.True);
  };
  };
 // This needs a recognizer created by _initialize. It runs whether or not the mute steps succeeded.
-_recognizer.RunMethod("startListening",new Object[]{(Object)(_recognizerintent.getObject())});
+_recognizer.RunMethod("startListening",new Object[]{_recognizerintent.getObject()});
 return "";
 }
 public String  _stoplistening() throws Exception{
