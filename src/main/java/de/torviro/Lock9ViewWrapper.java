@@ -23,21 +23,19 @@ import com.dorvelia.lock9.Lock9View;
 
 public class Lock9ViewWrapper extends ViewWrapper<Lock9View> implements Common.DesignerCustomView {
 
-    private BA ba;
     private String eventName;
 
     @Override
     public void Initialize(BA ba, String EventName) {
-        // No TabHost is used, so null is passed on.
+        // Created from code, with no activity class to pass on.
         _initialize(ba, null, EventName);
     }
 
     @BA.Hide
     @Override
-    public void _initialize(BA ba, Object TabHost, String EventName) {
+    public void _initialize(BA ba, Object activityClass, String EventName) {
 
         eventName = EventName.toLowerCase(BA.cul);
-        this.ba = ba;
 
         Lock9View v = new Lock9View(ba.context);
         this.setObject(v);
@@ -47,12 +45,12 @@ public class Lock9ViewWrapper extends ViewWrapper<Lock9View> implements Common.D
         final String _eventName = this.eventName;
         getObject().setCallBack(new Lock9View.CallBack() {
             @Override
-            public void onFinish(String lock9Message) {
+            public void onFinish(String pattern) {
                 // Raised synchronously with the context as sender, unlike the dialog wrappers.
                 if (_ba.subExists(_eventName + "_onfinish")) {
                     BA.Log("lib:Raising.. " + _eventName + "_onfinish()");
                     // rückgabe einer Nachricht
-                    _ba.raiseEvent(_ba.context, _eventName + "_onfinish", lock9Message);
+                    _ba.raiseEvent(_ba.context, _eventName + "_onfinish", pattern);
                 } else {
                     BA.Log("lib: NOTFOUND '" + _eventName + "_onfinish");
                 }
@@ -70,16 +68,16 @@ public class Lock9ViewWrapper extends ViewWrapper<Lock9View> implements Common.D
     public void DesignerCreateView(PanelWrapper base, LabelWrapper lw, Map props) {
         // Swaps the designer placeholder for this view. Bounds are read from base before it is
         // removed, and its parent must be a ViewGroup.
-        ViewGroup vw = (ViewGroup) base.getObject().getParent();
+        ViewGroup parent = (ViewGroup) base.getObject().getParent();
 
-        AddToParent(vw, base.getLeft(), base.getTop(), base.getWidth(), base.getHeight());
+        AddToParent(parent, base.getLeft(), base.getTop(), base.getWidth(), base.getHeight());
         base.RemoveView();
     }
 
     //Setting Left
     @Override
-    public void setLeft(int width) {
-        ((BALayout.LayoutParams) getObject().getLayoutParams()).left = width;
+    public void setLeft(int left) {
+        ((BALayout.LayoutParams) getObject().getLayoutParams()).left = left;
         // Writing the params field alone triggers no layout, so the parent is asked for one.
         getObject().getParent().requestLayout();
     }
@@ -92,8 +90,8 @@ public class Lock9ViewWrapper extends ViewWrapper<Lock9View> implements Common.D
 
     //Setting Top
     @Override
-    public void setTop(int width) {
-        ((BALayout.LayoutParams) getObject().getLayoutParams()).top = width;
+    public void setTop(int top) {
+        ((BALayout.LayoutParams) getObject().getLayoutParams()).top = top;
         getObject().getParent().requestLayout();
     }
 

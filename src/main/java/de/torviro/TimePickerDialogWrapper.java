@@ -101,8 +101,8 @@ public class TimePickerDialogWrapper extends AbsObjectWrapper<TimePickerDialog> 
         return getObject().getTitle();
     }
 
-    public void setThemeDark(boolean animateTitle) {
-        getObject().setThemeDark(animateTitle);
+    public void setThemeDark(boolean themeDark) {
+        getObject().setThemeDark(themeDark);
     }
 
     public void setAccentColor2(String accentColor) {
@@ -128,16 +128,16 @@ public class TimePickerDialogWrapper extends AbsObjectWrapper<TimePickerDialog> 
         return getObject().is24HourMode();
     }
 
-    public void vibrate(boolean animateTitle) {
-        getObject().vibrate(animateTitle);
+    public void vibrate(boolean vibrate) {
+        getObject().vibrate(vibrate);
     }
 
-    public void dismissOnPause(boolean animateTitle) {
-        getObject().dismissOnPause(animateTitle);
+    public void dismissOnPause(boolean dismissOnPause) {
+        getObject().dismissOnPause(dismissOnPause);
     }
 
-    public void enableSeconds(boolean animateTitle) {
-        getObject().enableSeconds(animateTitle);
+    public void enableSeconds(boolean enableSeconds) {
+        getObject().enableSeconds(enableSeconds);
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class Lock9View extends View {
 
     public interface CallBack {
-        void onFinish(String lock9Message);
+        void onFinish(String pattern);
     }
 
     private Drawable nodeSrc;
