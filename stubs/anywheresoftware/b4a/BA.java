@@ -34,7 +34,6 @@ public class BA {
 	/** The object whose subs are raised: the class instance, or null for static modules. */
 	public final Object eventsTarget;
 	public HashMap<String, Method> htSubs;
-	public final String className;
 	public Service service;
 	/** The activity whose context made this BA; null for services. */
 	public Activity activity;
@@ -46,7 +45,6 @@ public class BA {
 		this.context = context;
 		this.processBA = processBA;
 		this.eventsTarget = null;
-		this.className = className;
 		if (context != null)
 			applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
 		BA.packageName = packageName;
@@ -73,7 +71,6 @@ public class BA {
 		this.processBA = parent.processBA != null ? parent.processBA : parent;
 		this.eventsTarget = eventsTarget;
 		this.htSubs = htSubs;
-		this.className = className;
 		this.activityPaused = false;
 	}
 
@@ -232,10 +229,6 @@ public class BA {
 		if (d == Math.rint(d) && !Double.isInfinite(d) && Math.abs(d) < 1e15)
 			return Long.toString((long) d);
 		return Double.toString(d);
-	}
-
-	public static String NumberToString(long l) {
-		return Long.toString(l);
 	}
 
 	public static String NumberToString(int i) {

@@ -41,14 +41,14 @@ public class Common {
 
 	/** Calls the sub now; nothing happens while the component is paused. */
 	public static Object CallSubNew(BA ba, Object component, String sub) {
-		return CallSubNew2(ba, component, sub, new Object[0]);
+		return callSubNow(ba, component, sub, new Object[0]);
 	}
 
 	public static Object CallSubNew2(BA ba, Object component, String sub, Object argument) {
-		return CallSubNew2(ba, component, sub, new Object[] {argument});
+		return callSubNow(ba, component, sub, new Object[] {argument});
 	}
 
-	private static Object CallSubNew2(BA ba, Object component, String sub, Object[] args) {
+	private static Object callSubNow(BA ba, Object component, String sub, Object[] args) {
 		BA target = BA.componentBA(component);
 		if (target == null || target.isActivityPaused())
 			return "";
