@@ -2907,11 +2907,11 @@ return "";
     public static String translateVoiceCommand(BA ba,String inStr) throws Exception
     {
         // Unknown commands, and languages without a phrase for a command, return the input unchanged
-        String inStr2 = inStr;
+        String result = inStr;
 
         // Read once per call, so a change to main.language applies from the next call on. It
         // must be non-null: the first equals call below would throw a NullPointerException.
-        String gvLang = main.language;
+        String lang = main.language;
 
         // The chain below sets exactly one of these flags. That is why the branch order inside
         // each case never changes the result, even where cases 11 and 12 test English first.
@@ -2919,55 +2919,55 @@ return "";
 
         // Codes are compared case-sensitively and must match exactly, so "GER" or "ger " selects
         // nothing here and ends in the English fallback.
-        if (gvLang.equals("ger")) {
+        if (lang.equals("ger")) {
             boolGer = true;
         }
-        else if (gvLang.equals("fra")) {
+        else if (lang.equals("fra")) {
             boolFr = true;
         }
-        else if (gvLang.equals("eng")) {
+        else if (lang.equals("eng")) {
             boolEn = true;
         }
-        else if (gvLang.equals("rom")) {
+        else if (lang.equals("rom")) {
             boolRo = true;
         }
-        else if (gvLang.equals("esp")) {
+        else if (lang.equals("esp")) {
             boolSp = true;
         }
-        else if (gvLang.equals("ita")) {
+        else if (lang.equals("ita")) {
             boolIt = true;
         }
-        else if (gvLang.equals("pol")) {
+        else if (lang.equals("pol")) {
             boolPol = true;
         }
-        else if (gvLang.equals("por")) {
+        else if (lang.equals("por")) {
             boolPort = true;
         }
-        else if (gvLang.equals("ceh")) {
+        else if (lang.equals("ceh")) {
             boolCh = true;
         }
-        else if (gvLang.equals("bg")) {
+        else if (lang.equals("bg")) {
             boolBu = true;
         }
-        else if (gvLang.equals("mag")) {
+        else if (lang.equals("mag")) {
             boolHg = true;
         }
-        else if (gvLang.equals("turk")) {
+        else if (lang.equals("turk")) {
             boolTu = true;
         }
-        else if (gvLang.equals("hr")) {
+        else if (lang.equals("hr")) {
             boolCr = true;
         }
-        else if (gvLang.equals("greek")) {
+        else if (lang.equals("greek")) {
             boolGr = true;
         }
-        else if (gvLang.equals("hol")) {
+        else if (lang.equals("hol")) {
             boolDu = true;
         }
-        else if (gvLang.equals("slo")) {
+        else if (lang.equals("slo")) {
             boolSlo = true;
         }
-        else if (gvLang.equals("ru")) {
+        else if (lang.equals("ru")) {
             boolRu = true;
         }
         else
@@ -2991,74 +2991,74 @@ return "";
                 {
                     // The trailing space is part of the returned value. "rufe " is therefore not
                     // equal to "rufe" in any exact comparison by a caller.
-                    inStr2 = "rufe ";
+                    result = "rufe ";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "appel";
+                    result = "appel";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "call";
+                    result = "call";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "llama";
+                    result = "llama";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "apel";
+                    result = "apel";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "chiama";
+                    result = "chiama";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "zadzwon";
+                    result = "zadzwon";
                 }
                 else if (boolPort == true)
                 {
                     // Delegated languages receive the lower-cased key itself, not a phrase. For
                     // example, "Call" arrives as "call", so each module must recognise the same
                     // key strings listed in the switch.
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
 
                 break;
@@ -3066,72 +3066,72 @@ return "";
             case 1:
                 if (boolGer == true)
                 {
-                    inStr2 = "rufe ";
+                    result = "rufe ";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "appel";
+                    result = "appel";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "call";
+                    result = "call";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "llama";
+                    result = "llama";
                 }
                 else if (boolRo == true)
                 {
                     // This is the only branch where "call2" differs from "call".
-                    inStr2 = "suna";
+                    result = "suna";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "chiama";
+                    result = "chiama";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "zadzwon";
+                    result = "zadzwon";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "navig2" gives phrase variants in German, French, English and Polish. Spanish,
@@ -3139,71 +3139,71 @@ return "";
             case 2:
                 if (boolGer == true)
                 {
-                    inStr2 = "wo ist die nachste";
+                    result = "wo ist die nachste";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "alle";
+                    result = "alle";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "bring me to";
+                    result = "bring me to";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "navegar";
+                    result = "navegar";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "navig";
+                    result = "navig";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "naviga";
+                    result = "naviga";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "przejdz do";
+                    result = "przejdz do";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "navig". German, French, English and Romanian all return "navig" unchanged, and
@@ -3211,71 +3211,71 @@ return "";
             case 3:
                 if (boolGer == true)
                 {
-                    inStr2 = "navig";
+                    result = "navig";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "navig";
+                    result = "navig";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "navig";
+                    result = "navig";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "navegar";
+                    result = "navegar";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "navig";
+                    result = "navig";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "naviga";
+                    result = "naviga";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "nawiguj do";
+                    result = "nawiguj do";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "message to". The English phrase equals the key, so English output is the same as
@@ -3283,71 +3283,71 @@ return "";
             case 4:
                 if (boolGer == true)
                 {
-                    inStr2 = "nachricht an";
+                    result = "nachricht an";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "message a";
+                    result = "message a";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "message to";
+                    result = "message to";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "mensaje para";
+                    result = "mensaje para";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "mesaj catre";
+                    result = "mesaj catre";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "messaggi";
+                    result = "messaggi";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "wiadomosc do";
+                    result = "wiadomosc do";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "message to2" returns exactly the same values as case 4 in every language. Changing
@@ -3355,140 +3355,140 @@ return "";
             case 5:
                 if (boolGer == true)
                 {
-                    inStr2 = "nachricht an";
+                    result = "nachricht an";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "message a";
+                    result = "message a";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "message to";
+                    result = "message to";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "mensaje para";
+                    result = "mensaje para";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "mesaj catre";
+                    result = "mesaj catre";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "messaggi";
+                    result = "messaggi";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "wiadomosc do";
+                    result = "wiadomosc do";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // There is no Polish branch in this case. With Polish selected no branch runs, and
-            // inStr2 keeps the original input, for example "add2" as the caller passed it.
+            // result keeps the original input, for example "add2" as the caller passed it.
             case 6:
                 //add2
                 if (boolGer == true)
                 {
-                    inStr2 = "hinzufugen";
+                    result = "hinzufugen";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "ajouter";
+                    result = "ajouter";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "odd";
+                    result = "odd";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "anadir";
+                    result = "anadir";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "adauga";
+                    result = "adauga";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "aggiungere";
+                    result = "aggiungere";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "add". Like case 6 it has no Polish branch, so Polish returns the input unchanged.
@@ -3497,67 +3497,67 @@ return "";
             case 7:
                 if (boolGer == true)
                 {
-                    inStr2 = "hinzufugen";
+                    result = "hinzufugen";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "ajouter";
+                    result = "ajouter";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "add";
+                    result = "add";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "anadir";
+                    result = "anadir";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "adauga";
+                    result = "adauga";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "aggiungere";
+                    result = "aggiungere";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "search". Every hard-coded language has a branch here, so no language falls through
@@ -3565,142 +3565,142 @@ return "";
             case 8:
                 if (boolGer == true)
                 {
-                    inStr2 = "suchen";
+                    result = "suchen";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "recherche";
+                    result = "recherche";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "search";
+                    result = "search";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "busca";
+                    result = "busca";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "cauta";
+                    result = "cauta";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "ricerca";
+                    result = "ricerca";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "szukaj";
+                    result = "szukaj";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "open". It shares all of its values with case 10.
             case 9:
                 if (boolGer == true)
                 {
-                    inStr2 = "offnen";
+                    result = "offnen";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "ouvrir";
+                    result = "ouvrir";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "open";
+                    result = "open";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "abrir";
+                    result = "abrir";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "deschide";
+                    result = "deschide";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "aprire";
+                    result = "aprire";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "otworz";
+                    result = "otworz";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "open2" is identical to case 9 in every language. The two must be edited together to
@@ -3708,71 +3708,71 @@ return "";
             case 10:
                 if (boolGer == true)
                 {
-                    inStr2 = "offnen";
+                    result = "offnen";
                 }
                 else if (boolFr == true)
                 {
-                    inStr2 = "ouvrir";
+                    result = "ouvrir";
                 }
                 else if (boolEn == true)
                 {
-                    inStr2 = "open";
+                    result = "open";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "abrir";
+                    result = "abrir";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "deschide";
+                    result = "deschide";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "aprire";
+                    result = "aprire";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "otworz";
+                    result = "otworz";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // This returns a capitalised prompt sentence rather than a lowercase command word.
@@ -3782,63 +3782,63 @@ return "";
                 if (boolEn == true)
                 {
                     // The only English result that differs from the key is in capitalisation.
-                    inStr2 = "Say a command";
+                    result = "Say a command";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "Spuneti o comanda";
+                    result = "Spuneti o comanda";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "Diga un comando";
+                    result = "Diga un comando";
                 }
                 else if (boolGer == true)
                 {
-                    inStr2 = "Sagen Sie einen Befehl";
+                    result = "Sagen Sie einen Befehl";
                 }
                 else if (boolPol == true)
                 {
-                    inStr2 = "Powiedz polecenie";
+                    result = "Powiedz polecenie";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // "say" returns a label that ends in a separator and a space, so a caller can append
@@ -3848,69 +3848,69 @@ return "";
                 {
                     // English keeps two spaces after the colon, while the other languages use one.
                     // Any caller that compares or trims the result sees the difference.
-                    inStr2 = "Say:  ";
+                    result = "Say:  ";
                 }
                 else if (boolRo == true)
                 {
-                    inStr2 = "Spuneti: ";
+                    result = "Spuneti: ";
                 }
                 else if (boolSp == true)
                 {
-                    inStr2 = "Diga: ";
+                    result = "Diga: ";
                 }
                 else if (boolGer == true)
                 {
-                    inStr2 = "Sagen Sie: ";
+                    result = "Sagen Sie: ";
                 }
                 else if (boolPol == true)
                 {
                     // This is the only hard-coded phrase with a non-ASCII letter. The other
                     // phrases in this method are written without diacritics.
-                    inStr2 = "Powiedzieć: ";
+                    result = "Powiedzieć: ";
                 }
                 else if (boolIt == true)
                 {
-                    inStr2 = "Dire: ";
+                    result = "Dire: ";
                 }
                 else if (boolPort == true)
                 {
-                    inStr2 = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._portu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCh == true)
                 {
-                    inStr2 = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
+                    result = mostCurrent._ceh._getvoicecommandlabel(ba, inStr.toLowerCase());
                 }
                 else if (boolBu == true)
                 {
-                    inStr2 = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._bg.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolHg == true)
                 {
-                    inStr2 = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._mag.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolTu == true)
                 {
-                    inStr2 = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._tu._translatevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolCr == true)
                 {
-                    inStr2 = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._cr._localizevoicecommand(ba, inStr.toLowerCase());
                 }
                 else if (boolGr == true)
                 {
-                    inStr2 = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._gr._translatespokencommand(ba, inStr.toLowerCase());
                 }
                 else if (boolDu == true)
                 {
-                    inStr2 = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ol.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolSlo == true)
                 {
-                    inStr2 = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._sl.translateVoiceCommand(ba, inStr.toLowerCase());
                 }
                 else if (boolRu == true)
                 {
-                    inStr2 = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
+                    result = mostCurrent._ru.localizeVoiceCommand(ba, inStr.toLowerCase());
                 }
                 break;
             // Inputs that match no key land here and are returned as given. Lower-casing only
@@ -3921,7 +3921,7 @@ return "";
         // The result is one of three things: a hard-coded phrase, whatever the language module
         // returned, or the original inStr with its casing untouched when no branch assigned a
         // value.
-        return inStr2;
+        return result;
 
     }
 
