@@ -4769,9 +4769,9 @@ return h;
         // Exactly one flag is true after the chain below, since each branch sets one flag. The
         // order of the else-if branches inside each case therefore never changes the result.
         // Exceptions from the delegated translator calls are not caught here and reach the caller.
-        boolean german = false;
+        boolean deutsch = false;
         boolean english = false;
-        boolean french = false;
+        boolean francais = false;
         boolean romanian = false;
         boolean spanish = false;
         boolean italian = false;
@@ -4779,7 +4779,7 @@ return h;
         boolean portuguese = false;
         boolean czech = false;
         boolean bulgarian = false;
-        boolean hungarian = false;
+        boolean hungary = false;
         boolean turkish = false;
         boolean greek = false;
         boolean croatian = false;
@@ -4791,9 +4791,9 @@ return h;
         // to English. A null main.language throws NullPointerException on this first equals,
         // before inputSpeech is looked at.
         if (main.language.equals("ger")) {
-            german = true;
+            deutsch = true;
         } else if (main.language.equals("fra")) {
-            french = true;
+            francais = true;
         } else if (main.language.equals("eng")) {
             english = true;
         } else if (main.language.equals("rom")) {
@@ -4811,7 +4811,7 @@ return h;
         } else if (main.language.equals("bg")) {
             bulgarian = true;
         } else if (main.language.equals("mag")) {
-            hungarian = true;
+            hungary = true;
         } else if (main.language.equals("turk")) {
             turkish = true;
         } else if (main.language.equals("hr")) {
@@ -4838,8 +4838,8 @@ return h;
                 // Polish. The other languages go to their own class with the unchanged key, so
                 // those classes receive this exact string and must use the same key when a case is
                 // renamed. With no Romanian branch the key itself comes back.
-                if (german) {inputSpeech = " Sie sind hier";}
-                else if (french) {inputSpeech = " Vous êtes ici";}
+                if (deutsch) {inputSpeech = " Sie sind hier";}
+                else if (francais) {inputSpeech = " Vous êtes ici";}
                 else if (english) {inputSpeech = " You are here";}
 				else if (spanish) {inputSpeech = " Usted está aquí";}
 				else if (italian) {inputSpeech = " Tu sei qui";}
@@ -4847,7 +4847,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4857,8 +4857,8 @@ return h;
 
                 break;
             case "Completati campurile minime!":
-                if (german) {inputSpeech = "unvollständiger Text!";}
-                else if (french) {inputSpeech = "Remplissez le champ texte!";}
+                if (deutsch) {inputSpeech = "unvollständiger Text!";}
+                else if (francais) {inputSpeech = "Remplissez le champ texte!";}
                 else if (english) {inputSpeech = "Please fill in the text field first!";}
 				else if (spanish) {inputSpeech = "Completar primero campo de texto!";}
 				else if (italian) {inputSpeech = "Compila il campo prima di procedere!";}
@@ -4866,7 +4866,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4878,8 +4878,8 @@ return h;
             // Delegated languages receive this key with its exact punctuation, since inputSpeech
             // has not been reassigned before those branches run.
             case "Contactul nu a fost identificat":
-                if (german) {inputSpeech = "Der Kontakt wurde nicht gefunden! ";}
-                else if (french) {inputSpeech = "Le contact n'a pas été trouvé!";}
+                if (deutsch) {inputSpeech = "Der Kontakt wurde nicht gefunden! ";}
+                else if (francais) {inputSpeech = "Le contact n'a pas été trouvé!";}
                 else if (english) {inputSpeech = "Contact was not identified!";}
 				else if (spanish) {inputSpeech = "Contacto no identificado!";}
 				else if (italian) {inputSpeech = "Il contatto non è stato identificato!";}
@@ -4887,7 +4887,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4897,8 +4897,8 @@ return h;
 
                 break;
             case "Mesaje noi":
-                if (german) {inputSpeech = "Neue Nachrichten ";} 
-				else if (french) {inputSpeech = "Nouveaux messages ";} 
+                if (deutsch) {inputSpeech = "Neue Nachrichten ";} 
+				else if (francais) {inputSpeech = "Nouveaux messages ";} 
 				else if (english) {inputSpeech = "New messages ";} 
 				else if (spanish) {inputSpeech = "Mensajes nuevos ";} 
 				else if (italian) {inputSpeech = "Nuovi messaggi ";} 
@@ -4906,7 +4906,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4918,8 +4918,8 @@ return h;
             // This key is English, so Romanian callers get "Moved to clipboard" back unchanged;
             // only a romanian branch would change that.
             case "Moved to clipboard":
-                if (german) {inputSpeech = "Moved to clipboard";} 
-				else if (french) {inputSpeech = "Déplacé vers le presse-papiers"; }
+                if (deutsch) {inputSpeech = "Moved to clipboard";} 
+				else if (francais) {inputSpeech = "Déplacé vers le presse-papiers"; }
 				else if (english) {inputSpeech = "Moved to clipboard";} 
 				else if (spanish) {inputSpeech = "Movido al portapapeles"; }
 				else if (italian) {inputSpeech = "Trasferito negli appunti"; }
@@ -4927,7 +4927,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4939,9 +4939,9 @@ return h;
             // The key is English, so this case has its own Romanian branch; without it Romanian
             // callers would get "Press again" instead of "Apasa din nou !".
             case "Press again":
-                if (german) {inputSpeech = "Press again !";} 
+                if (deutsch) {inputSpeech = "Press again !";} 
 				else if (romanian) {inputSpeech = "Apasa din nou !";}
-				else if (french) {inputSpeech = "Appuyez de nouveau !";} 
+				else if (francais) {inputSpeech = "Appuyez de nouveau !";} 
 				else if (english) {inputSpeech = "Press again !";}
 				else if (spanish) {inputSpeech = "Pulse de nuevo !";} 
 				else if (italian) {inputSpeech = "Premere di nuovo !";} 
@@ -4949,7 +4949,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4960,8 +4960,8 @@ return h;
                 break;
             // The key is English and has no Romanian branch, so Romanian callers get "Done" back.
             case "Done":
-                if (german) {inputSpeech = "Fertig";} 
-				else if (french) {inputSpeech = "Fini";} 
+                if (deutsch) {inputSpeech = "Fertig";} 
+				else if (francais) {inputSpeech = "Fini";} 
 				else if (english) {inputSpeech = "Done";} 
 				else if (spanish) {inputSpeech = "Hecho";} 
 				else if (italian) {inputSpeech = "Fatto";} 
@@ -4969,7 +4969,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -4979,8 +4979,8 @@ return h;
                    
                 break;
             case "Am notat":
-                if (german) {inputSpeech = "Notizen gespeichert!";} 
-				else if (french) {inputSpeech = "Noté !";} 
+                if (deutsch) {inputSpeech = "Notizen gespeichert!";} 
+				else if (francais) {inputSpeech = "Noté !";} 
 				else if (english) {inputSpeech = "Note found !";} 
 				else if (spanish) {inputSpeech = "Nota encontrada"; } 
 				else if (italian) {inputSpeech = "Nota salvata"; } 
@@ -4988,7 +4988,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5000,8 +5000,8 @@ return h;
             // The inline texts equal those of the "Done" case for every language but Polish. The
             // cases are separate, so editing "Done" does not change this one.
             case "Am sters toate notitele":
-                if (german) {inputSpeech = "Done";} 
-				else if (french) {inputSpeech = "Done";} 
+                if (deutsch) {inputSpeech = "Done";} 
+				else if (francais) {inputSpeech = "Done";} 
 				else if (english) {inputSpeech = "Done";} 
 				else if (spanish) {inputSpeech = "Hecho"; } 
 				else if (italian) {inputSpeech = "Fatto"; } 
@@ -5009,7 +5009,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5021,8 +5021,8 @@ return h;
             // Same texts as "Completati campurile minime!" except for Spanish and Polish. The
             // cases are separate, so a change to one has to be repeated in the other.
             case "Completati campul text":
-                if (german) {inputSpeech = "unvollständiger Text!";} 
-				else if (french) {inputSpeech = "Remplissez le champ texte!";} 
+                if (deutsch) {inputSpeech = "unvollständiger Text!";} 
+				else if (francais) {inputSpeech = "Remplissez le champ texte!";} 
 				else if (english) {inputSpeech = "Please fill in the text field first!";} 
 				else if (spanish) {inputSpeech = "Completar primero campo de texto"; } 
 				else if (italian) {inputSpeech = "Compila il campo prima di procedere!"; } 
@@ -5030,7 +5030,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5040,8 +5040,8 @@ return h;
 
                 break;
             case "Mesajul este gol!":
-                if (german) {inputSpeech = "Nachricht ist leer!";} 
-				else if (french) {inputSpeech = "Message vide"; }
+                if (deutsch) {inputSpeech = "Nachricht ist leer!";} 
+				else if (francais) {inputSpeech = "Message vide"; }
 				else if (english) {inputSpeech = "Empty body message!"; } 
 				else if (spanish) {inputSpeech = "Mensaje vacío"; } 
 				else if (italian) {inputSpeech = "Corpo del messaggio vuoto!"; } 
@@ -5049,7 +5049,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5059,8 +5059,8 @@ return h;
 
                 break;
             case "Nu ati selectat niciun contact!":
-                if (german) {inputSpeech = "Sie haben keinen Kontakt ausgewählt!";} 
-				else if (french) {inputSpeech = "Aucun contact sélectionné!"; } 
+                if (deutsch) {inputSpeech = "Sie haben keinen Kontakt ausgewählt!";} 
+				else if (francais) {inputSpeech = "Aucun contact sélectionné!"; } 
 				else if (english) {inputSpeech = "No contact selected!"; } 
 				else if (spanish) {inputSpeech = "Ningún contacto seleccionado"; } 
 				else if (italian) {inputSpeech = "Nessun contatto selezionato!"; } 
@@ -5068,7 +5068,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5078,8 +5078,8 @@ return h;
 
                 break;
             case "Mesaj transmis!":
-                if (german) {inputSpeech = "Nachricht wurde gesendet!";} 
-				else if (french) {inputSpeech = "Message envoyé"; }
+                if (deutsch) {inputSpeech = "Nachricht wurde gesendet!";} 
+				else if (francais) {inputSpeech = "Message envoyé"; }
 				else if (english) {inputSpeech = "Message sent!"; } 
 				else if (spanish) {inputSpeech = "Mensaje enviado"; } 
 				else if (italian) {inputSpeech = "Messaggio inviato!"; } 
@@ -5087,7 +5087,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5097,8 +5097,8 @@ return h;
 
                 break;
             case "Comanda nu s-a putut realiza!":
-                if (german) {inputSpeech = "Befehl nicht angenommen!";} 
-				else if (french) {inputSpeech = "Ordre ne pourrait pas atteindre!"; } 
+                if (deutsch) {inputSpeech = "Befehl nicht angenommen!";} 
+				else if (francais) {inputSpeech = "Ordre ne pourrait pas atteindre!"; } 
 				else if (english) {inputSpeech = "Command not found!"; } 
 				else if (spanish) {inputSpeech = "Comando no encontrado !"; } 
 				else if (italian) {inputSpeech = "Comando non trovato!"; } 
@@ -5106,7 +5106,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5118,8 +5118,8 @@ return h;
             // Shares its texts with "Comanda nu s-a putut realiza!" for every inline language but
             // Polish; editing one case leaves the other as it is.
             case "Ceva nu a mers bine!":
-                if (german) {inputSpeech = "Befehl nicht angenommen!";} 
-				else if (french) {inputSpeech = "Ordre ne pourrait pas atteindre!"; } 
+                if (deutsch) {inputSpeech = "Befehl nicht angenommen!";} 
+				else if (francais) {inputSpeech = "Ordre ne pourrait pas atteindre!"; } 
 				else if (english) {inputSpeech = "Command not found!"; } 
 				else if (spanish) {inputSpeech = "Comando no encontrado !"; } 
 				else if (italian) {inputSpeech = "Comando non trovato!"; } 
@@ -5127,7 +5127,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5141,9 +5141,9 @@ return h;
             case "Salvarea a fost efectuata":
                 // The Romanian branch returns the key unchanged, which gives the same result as
                 // having no Romanian branch at all.
-                if (german) {inputSpeech = "Gespeichert!";} 
+                if (deutsch) {inputSpeech = "Gespeichert!";} 
 				else if (romanian) {inputSpeech = "Salvarea a fost efectuata";}
-				else if (french) {inputSpeech = "Sauvé!"; } 
+				else if (francais) {inputSpeech = "Sauvé!"; } 
 				else if (english) {inputSpeech = "Saved!"; } 
 				else if (spanish) {inputSpeech = "Guardado"; } 
 				else if (italian) {inputSpeech = "Salvato!"; } 
@@ -5151,7 +5151,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5161,8 +5161,8 @@ return h;
 
                 break;
             case "Introduceti regula!":
-                if (german) {inputSpeech = "Geben Sie die Regel ein!";} 
-				else if (french) {inputSpeech = "Entrez la règle!"; } 
+                if (deutsch) {inputSpeech = "Geben Sie die Regel ein!";} 
+				else if (francais) {inputSpeech = "Entrez la règle!"; } 
 				else if (english) {inputSpeech = "Plese fill rule field!"; } 
 				else if (spanish) {inputSpeech = "Por favor rellene la regla"; } 
 				else if (italian) {inputSpeech = "Compila il campo regola!"; } 
@@ -5170,7 +5170,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5181,8 +5181,8 @@ return h;
             // The key is English and has no Romanian branch, so Romanian callers get "rule" back
             // unchanged.
             case "rule":
-                if (german) {inputSpeech = "Regel";} 
-				else if (french) {inputSpeech = "règle"; } 
+                if (deutsch) {inputSpeech = "Regel";} 
+				else if (francais) {inputSpeech = "règle"; } 
 				else if (english) {inputSpeech = "rule"; } 
 				else if (spanish) {inputSpeech = "regla"; } 
 				else if (italian) {inputSpeech = "regola"; } 
@@ -5190,7 +5190,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5200,8 +5200,8 @@ return h;
 
                 break;
             case "Nu a fost definita nicio regula!":
-                if (german) {inputSpeech = "Es ist keine Regel definiert worden!";} 
-				else if (french) {inputSpeech = "Il n'y avait pas de règle définie!"; } 
+                if (deutsch) {inputSpeech = "Es ist keine Regel definiert worden!";} 
+				else if (francais) {inputSpeech = "Il n'y avait pas de règle définie!"; } 
 				else if (english) {inputSpeech = "No rule defined yet!"; } 
 				else if (spanish) {inputSpeech = "Regla no definida !"; } 
 				else if (italian) {inputSpeech = "Nessuna regola definita !"; } 
@@ -5209,7 +5209,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5219,8 +5219,8 @@ return h;
 
                 break;
             case "Niciun apel recent!":
-                if (german) {inputSpeech = "Keinen kurzlicher Anruf !";} 
-				else if (french) {inputSpeech = "Aucun appel récent !"; } 
+                if (deutsch) {inputSpeech = "Keinen kurzlicher Anruf !";} 
+				else if (francais) {inputSpeech = "Aucun appel récent !"; } 
 				else if (english) {inputSpeech = "No recent call !"; } 
 				else if (spanish) {inputSpeech = "No hay llamadas recientes !"; } 
 				else if (italian) {inputSpeech = "Nessuna chiamata recente!"; } 
@@ -5228,7 +5228,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
@@ -5238,8 +5238,8 @@ return h;
 
                 break;
             case "Va rugam asteptati!":
-                if (german) {inputSpeech = "Bitte warten!";} 
-				else if (french) {inputSpeech = "Attendre s'il vous plaît"; } 
+                if (deutsch) {inputSpeech = "Bitte warten!";} 
+				else if (francais) {inputSpeech = "Attendre s'il vous plaît"; } 
 				else if (english) {inputSpeech = "Please wait!"; } 
 				else if (spanish) {inputSpeech = "Por favor espere !"; } 
 				else if (italian) {inputSpeech = "Attendi!"; } 
@@ -5247,7 +5247,7 @@ return h;
 				else if (portuguese) {inputSpeech = portu.translateMessage(ba, inputSpeech);}
 				else if (czech) {inputSpeech = ceh.getStatusMessage(ba, inputSpeech);}
 				else if (bulgarian) {inputSpeech = bg.localizeStatusMessage(ba, inputSpeech);}
-				else if (hungarian) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
+				else if (hungary) {inputSpeech = mag.translateStatusMessage(ba, inputSpeech);}
 				else if (turkish) {inputSpeech = tu.translateStatusMessage(ba, inputSpeech);}
 				else if (croatian) {inputSpeech = cr.localizeMessage(ba, inputSpeech);}
 				else if (greek) {inputSpeech = gr.translateMessage(ba, inputSpeech);}
